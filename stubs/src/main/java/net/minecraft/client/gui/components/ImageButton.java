@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ImageButton: a button drawn from a texture atlas.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	private final ResourceLocation resourceLocation;
+
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int texWidth,
+			int texHeight, OnPress onPress) {
+		super(x, y, width, height, Component.m_237113_(""), onPress);
+		this.resourceLocation = texture;
+	}
+
+	public ResourceLocation texture() {
+		return resourceLocation;
+	}
+}

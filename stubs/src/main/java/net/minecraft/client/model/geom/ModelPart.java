@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ModelPart: a baked model part and its named children.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+public class ModelPart {
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		if (p == null)
+			throw new java.util.NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+
+	public Map<String, ModelPart> children() {
+		return children;
+	}
+}

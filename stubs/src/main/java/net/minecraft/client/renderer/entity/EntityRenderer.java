@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderer: the texture and shadow of a kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Holder: a reference to a registered (or direct) value.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	default ResourceKey<T> key() {
+		return null;
+	}
+
+	static <T> Holder<T> m_205709_(T value) {
+		return new Direct<>(value, null);
+	}
+
+	record Direct<T>(T value, ResourceKey<T> key) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityDataAccessor: the id of one synced entity value.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+	public int m_135015_() {
+		return id;
+	}
+}

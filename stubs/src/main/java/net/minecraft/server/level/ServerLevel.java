@@ -1,0 +1,95 @@
+// Stand-in for Minecraft's ServerLevel: the server's level; ticks scheduled and random block ticks,
+// then its entities.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	/** Random ticks per 16x16x16 section each tick, as the game rule randomTickSpeed. */
+	public static final int RANDOM_TICK_SPEED = 3;
+	private final MinecraftServer server;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private final List<ScheduledTick> scheduled = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	/** Flat ground: stone up to y 59, dirt from 60 to 62, grass at 63, air above. */
+	@Override
+	protected BlockState generated(BlockPos pos) {
+		int y = pos.m_123342_();
+		if (y < -64 || y > 63)
+			return Blocks.f_50016_.m_49966_();
+		if (y == 63)
+			return Blocks.f_50440_.m_49966_();
+		return y >= 60 ? Blocks.f_50493_.m_49966_() : Blocks.f_50069_.m_49966_();
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public long m_7328_() {
+		return 0L;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		return m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3.0E7, -2048, -3.0E7, 3.0E7, 4096, 3.0E7), p -> true);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		shownParticles.add(particle);
+		return 1;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public void tick() {
+		gameTime++;
+		for (Iterator<ScheduledTick> it = new ArrayList<>(scheduled).iterator(); it.hasNext();) {
+			ScheduledTick t = it.next();
+			if (t.due() > gameTime)
+				continue;
+			scheduled.remove(t);
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				state.m_222963_(this, t.pos(), f_46441_);
+		}
+		for (BlockPos pos : new ArrayList<>(placedPositions())) {
+			BlockState state = m_8055_(pos);
+			if (state.m_60823_() && f_46441_.m_188503_(4096) < RANDOM_TICK_SPEED)
+				state.m_222972_(this, pos, f_46441_);
+		}
+		tickEntities();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's MenuType (with Forge's IForgeMenuType): makes a menu on the client from the
+// extra data the server sent.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) {
+		return factory.create(windowId, inventory, extraData);
+	}
+
+	public T m_39985_(int windowId, Inventory inventory) {
+		return factory.create(windowId, inventory, null);
+	}
+
+	@Override
+	public String toString() {
+		return "MenuType{" + ForgeRegistries.MENU_TYPES.getKey(this) + "}";
+	}
+}

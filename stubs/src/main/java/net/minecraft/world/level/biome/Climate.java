@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Climate: the noise parameter ranges that select a biome.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public record Parameter(long min, long max) {
+		public static Parameter m_186820_(float value) {
+			return m_186822_(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Parameter((long) (min * 10000.0F), (long) (max * 10000.0F));
+		}
+
+		public boolean contains(float value) {
+			long v = (long) (value * 10000.0F);
+			return v >= min && v <= max;
+		}
+	}
+
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
+			Parameter weirdness, long offset) {
+	}
+}

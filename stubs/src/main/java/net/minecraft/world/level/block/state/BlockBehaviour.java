@@ -1,0 +1,202 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's properties and overridable behaviour hooks,
+// each doing what the vanilla default does.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.function.ToIntFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties f_60439_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+	}
+
+	public Material material() {
+		return f_60439_.material;
+	}
+
+	public boolean hasCollision() {
+		return f_60439_.hasCollision;
+	}
+
+	public float destroyTime() {
+		return f_60439_.destroyTime;
+	}
+
+	public SoundType soundType() {
+		return f_60439_.soundType;
+	}
+
+	public int lightEmission(BlockState state) {
+		return f_60439_.lightEmission.applyAsInt(state);
+	}
+
+	public boolean isAirBlock() {
+		return f_60439_.isAir;
+	}
+
+	/** No loot tables are loaded, so a block drops nothing unless it overrides this. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return List.of();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude ? 15 : 0;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		return state;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return f_60439_.isRandomlyTicking;
+	}
+
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		boolean hasCollision = true;
+		boolean isRandomlyTicking;
+		boolean canOcclude = true;
+		boolean isAir;
+		boolean requiresCorrectToolForDrops;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties m_60926_(BlockBehaviour other) {
+			Properties p = new Properties(other.f_60439_.material);
+			Properties o = other.f_60439_;
+			p.soundType = o.soundType;
+			p.destroyTime = o.destroyTime;
+			p.explosionResistance = o.explosionResistance;
+			p.hasCollision = o.hasCollision;
+			p.isRandomlyTicking = o.isRandomlyTicking;
+			p.canOcclude = o.canOcclude;
+			p.isAir = o.isAir;
+			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
+			p.friction = o.friction;
+			p.speedFactor = o.speedFactor;
+			p.jumpFactor = o.jumpFactor;
+			p.lightEmission = o.lightEmission;
+			return p;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60956_(float speedFactor) {
+			this.speedFactor = speedFactor;
+			return this;
+		}
+
+		public Properties m_60967_(float jumpFactor) {
+			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties m_60996_() {
+			this.isAir = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's DirectionProperty: a facing among a set of directions.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty m_156003_(String name, Collection<Direction> values) {
+		return new DirectionProperty(name, values);
+	}
+
+	public static DirectionProperty m_61549_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

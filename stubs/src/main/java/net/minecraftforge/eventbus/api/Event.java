@@ -1,0 +1,20 @@
+// Stand-in for Forge's Event: the base of every posted event; cancelable ones may be canceled.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (cancel && !isCancelable())
+			throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getName());
+		canceled = cancel;
+	}
+}

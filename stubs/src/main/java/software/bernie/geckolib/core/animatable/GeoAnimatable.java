@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib 4's GeoAnimatable: something whose animation controllers GeckoLib drives.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	default double getTick(Object object) {
+		return 0;
+	}
+}

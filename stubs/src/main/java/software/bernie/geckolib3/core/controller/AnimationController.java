@@ -1,0 +1,73 @@
+// Stand-in for GeckoLib 3's AnimationController: asks its predicate what to play and keeps the
+// current animation; animation files are not read, so a one-shot animation ends when the next
+// process call finds it running.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final float transitionLengthTicks;
+	private final IAnimationPredicate<T> predicate;
+	private AnimationBuilder currentAnimation;
+	private AnimationState state = AnimationState.Stopped;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLengthTicks = transitionLengthTicks;
+		this.predicate = predicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		if (builder != currentAnimation) {
+			this.currentAnimation = builder;
+			this.state = builder == null || builder.getRawAnimationList().isEmpty() ? AnimationState.Stopped : AnimationState.Transitioning;
+		}
+	}
+
+	public AnimationBuilder getCurrentAnimation() {
+		return currentAnimation;
+	}
+
+	public AnimationState getAnimationState() {
+		return state;
+	}
+
+	public void markNeedsReload() {
+		this.state = AnimationState.Stopped;
+	}
+
+	public void clearAnimationCache() {
+		this.currentAnimation = null;
+	}
+
+	/** One animation step: runs the predicate; a stopped predicate or a finished one-shot clip stops the controller. */
+	public void process(AnimationEvent<T> event) {
+		if (state == AnimationState.Transitioning)
+			state = AnimationState.Running;
+		else if (state == AnimationState.Running && currentAnimation != null
+				&& !currentAnimation.getRawAnimationList().get(currentAnimation.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd())
+			state = AnimationState.Stopped;
+		if (predicate.test(event) == PlayState.STOP)
+			state = AnimationState.Stopped;
+	}
+
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		<E extends IAnimatable> PlayState test(AnimationEvent<E> event);
+	}
+}
