@@ -8,8 +8,8 @@ public class Habilidad11Procedure {
 		if (entity == null)
 			return false;
 		double habilidades = 0;
-		// habilidades is always 0 here, so this is an exact match against 11.
-		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 11)) {
+		// habilidades is always 0 here, so this is an exact match against 12.
+		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 12)) {
 			return true;
 		}
 		return false;

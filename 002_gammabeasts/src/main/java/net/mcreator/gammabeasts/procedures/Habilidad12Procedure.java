@@ -8,8 +8,8 @@ public class Habilidad12Procedure {
 		if (entity == null)
 			return false;
 		double habilidades = 0;
-		// habilidades is always 0 here, so this is an exact match against 12.
-		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 12)) {
+		// habilidades is always 0 here, so this is an exact match against 13.
+		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 13)) {
 			return true;
 		}
 		return false;

@@ -8,8 +8,8 @@ public class Habilidad13Procedure {
 		if (entity == null)
 			return false;
 		double habilidades = 0;
-		// habilidades is always 0 here, so this is an exact match against 13.
-		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 13)) {
+		// habilidades is always 0 here, so this is an exact match against 14.
+		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 14)) {
 			return true;
 		}
 		return false;

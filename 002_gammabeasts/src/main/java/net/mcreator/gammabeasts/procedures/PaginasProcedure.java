@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class PaginasProcedure {
 	/**
-	 * Values 1 to 16 each open one page and advance the counter; any other value, including a
+	 * Values 1 to 17 each open one page and advance the counter; any other value, including a
 	 * missing key read as 0, opens nothing but still plays the page sound.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -150,7 +150,7 @@ public class PaginasProcedure {
 				}, _bpos);
 			}
 		} else if (entity.getPersistentData().m_128459_("book") == 8) {
-			entity.getPersistentData().m_128347_("book", 9);
+			entity.getPersistentData().m_128347_("book", 17);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -163,7 +163,7 @@ public class PaginasProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity.getPersistentData().m_128459_("book") == 8) {
+		} else if (entity.getPersistentData().m_128459_("book") == 17) {
 			entity.getPersistentData().m_128347_("book", 9);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
