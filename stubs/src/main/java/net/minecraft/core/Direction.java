@@ -44,6 +44,16 @@ public enum Direction {
 		};
 	}
 
+	/** The horizontal direction a yaw (in degrees) looks toward. */
+	public static Direction m_122364_(double yRot) {
+		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
+	}
+
+	/** Horizontal directions by their 2D index: 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST. */
+	public static Direction m_122407_(int index) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
+	}
+
 	public String m_122433_() {
 		return name().toLowerCase();
 	}

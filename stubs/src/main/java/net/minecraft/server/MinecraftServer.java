@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld level and its players; each tick posts
-// the Forge server tick events around the level's tick.
+// Stand-in for Minecraft's MinecraftServer: one overworld level and its players; posts Forge's
+// ServerAboutToStartEvent once its level is made, and each tick the server tick events around the level's tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
@@ -21,6 +22,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, Level.f_46428_);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 
 	public ServerLevel m_129783_() {

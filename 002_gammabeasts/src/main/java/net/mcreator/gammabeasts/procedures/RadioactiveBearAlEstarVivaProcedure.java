@@ -114,7 +114,7 @@ public class RadioactiveBearAlEstarVivaProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Entities owned by this tamable entity, and living entities with the
 						// INMUNE effect, are skipped.
-						if (!((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit : null) instanceof TamableAnimal _owner && entityiterator instanceof LivingEntity _ownerable
+						if (!(entity instanceof TamableAnimal _owner && entityiterator instanceof LivingEntity _ownerable
 								&& _owner.m_21830_(_ownerable))
 								&& !(entityiterator instanceof LivingEntity _livEnt
 										&& _livEnt.m_21023_((GammaBeastsModMobEffects.INMUNE.get())))) {

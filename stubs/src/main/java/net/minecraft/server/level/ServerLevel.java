@@ -6,14 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -21,6 +26,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
+	/** Its generator starts with a multi-noise biome source holding no biomes; mods add theirs. */
+	private final ServerChunkCache chunkSource = new ServerChunkCache(
+			new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of()))));
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -54,6 +62,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public long m_7328_() {
 		return 0L;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
 	}
 
 	public StructureTemplateManager m_215082_() {

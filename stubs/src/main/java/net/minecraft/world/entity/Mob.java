@@ -204,6 +204,24 @@ public abstract class Mob extends LivingEntity {
 		super.m_7380_(tag);
 		tag.m_128379_("NoAI", noAi);
 		tag.m_128379_("PersistenceRequired", persistenceRequired);
+		tag.m_128365_("ArmorItems", saveSlots(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD));
+		tag.m_128365_("HandItems", saveSlots(EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND));
+	}
+
+	private net.minecraft.nbt.ListTag saveSlots(EquipmentSlot... slots) {
+		net.minecraft.nbt.ListTag list = new net.minecraft.nbt.ListTag();
+		for (EquipmentSlot slot : slots) {
+			CompoundTag item = new CompoundTag();
+			if (!m_6844_(slot).m_41619_())
+				m_6844_(slot).m_41739_(item);
+			list.add(item);
+		}
+		return list;
+	}
+
+	private void loadSlots(net.minecraft.nbt.ListTag list, EquipmentSlot... slots) {
+		for (int i = 0; i < slots.length && i < list.size(); i++)
+			m_8061_(slots[i], net.minecraft.world.item.ItemStack.m_41712_(list.m_128728_(i)));
 	}
 
 	@Override
@@ -211,5 +229,9 @@ public abstract class Mob extends LivingEntity {
 		super.m_7378_(tag);
 		this.noAi = tag.m_128471_("NoAI");
 		this.persistenceRequired = tag.m_128471_("PersistenceRequired");
+		if (tag.m_128441_("ArmorItems"))
+			loadSlots(tag.m_128437_("ArmorItems", 10), EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
+		if (tag.m_128441_("HandItems"))
+			loadSlots(tag.m_128437_("HandItems", 10), EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND);
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = register("air", new AirItem(new Item.Properties()));
 	public static final Item f_42405_ = plain("wheat");
+	public static final Item f_42404_ = plain("wheat_seeds");
 	public static final Item f_42417_ = plain("iron_ingot");
 	public static final Item f_42425_ = plain("stick");
 	public static final Item f_42450_ = plain("string");
@@ -26,7 +27,7 @@ public class Items {
 	public static final Item f_42780_ = plain("apple");
 	public static final Item f_151079_ = plain("carrot");
 	public static final Item f_42398_ = plain("coal");
-	public static final Item f_42499_ = plain("bone_meal");
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	static {
 		Block air = Blocks.f_50016_;

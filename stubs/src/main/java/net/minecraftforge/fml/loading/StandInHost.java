@@ -160,6 +160,9 @@ public final class StandInHost {
 		server = new MinecraftServer();
 		ServerPlayer player = server.addPlayer("Dev", 0.5, 64.0, 0.5);
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
+		for (int cx = -8; cx <= 8; cx++)
+			for (int cz = -8; cz <= 8; cz++)
+				clientLevel.loadChunk(cx, cz);
 		LocalPlayer local = new LocalPlayer(clientLevel, "Dev");
 		local.m_7678_(0.5, 64.0, 0.5, 0.0F, 0.0F);
 		clientLevel.m_7967_(local);

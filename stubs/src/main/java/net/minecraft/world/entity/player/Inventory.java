@@ -70,6 +70,17 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Each tick: every held stack's inventory tick, then (Forge) the worn armour's armour tick. */
+	public void m_36068_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); ++i)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (ItemStack s : f_35975_)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
+	}
+
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack) && !stack.m_41619_())
 			f_35978_.m_36176_(stack, false);

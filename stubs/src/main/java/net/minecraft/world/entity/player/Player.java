@@ -187,6 +187,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
+	}
+
+	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -27,6 +27,7 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	private boolean critArrow;
 	private byte pierceLevel;
+	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -77,6 +78,8 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_) {
 			++f_36704_;
+			if (!f_19853_.m_5776_() && ++life >= 1200)
+				m_146870_();
 			return;
 		}
 		Vec3 from = m_20182_();

@@ -5,20 +5,26 @@ import net.minecraft.core.BlockPos;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
-	private final boolean replaceClicked;
+	private boolean replaceClicked;
 
+	/** The clicked block is replaced when it allows it (e.g. grass, or a slab joined by its own item); else the block beside the face. */
 	public BlockPlaceContext(UseOnContext context) {
 		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-		this.replaceClicked = context.m_43725_().m_8055_(context.m_8083_()).m_60767_().m_76336_();
-		this.relativePos = replaceClicked ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		this.relativePos = context.m_8083_().m_121945_(context.m_43719_());
+		this.replaceClicked = true;
+		this.replaceClicked = context.m_43725_().m_8055_(context.m_8083_()).m_60629_(this);
 	}
 
 	@Override
 	public BlockPos m_8083_() {
-		return relativePos;
+		return replaceClicked ? super.m_8083_() : relativePos;
 	}
 
 	public boolean m_7059_() {
-		return m_43725_().m_8055_(relativePos).m_60767_().m_76336_();
+		return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this);
+	}
+
+	public boolean m_7058_() {
+		return replaceClicked;
 	}
 }

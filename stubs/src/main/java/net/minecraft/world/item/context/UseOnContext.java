@@ -56,6 +56,11 @@ public class UseOnContext {
 		return player;
 	}
 
+	/** The direction the player faces, on the horizontal plane (NORTH without a player). */
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
+	}
+
 	public InteractionHand m_43724_() {
 		return hand;
 	}

@@ -1,7 +1,23 @@
 // Stand-in for Minecraft's Climate: the noise parameter ranges that select a biome.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+import java.util.List;
+
 public class Climate {
+	/** The parameter points of a biome source, each with the value (biome) it selects. */
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
+	}
+
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);

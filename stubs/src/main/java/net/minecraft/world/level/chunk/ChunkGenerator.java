@@ -1,5 +1,20 @@
 // Stand-in for Minecraft's ChunkGenerator: the generator handed to features (it generates nothing itself).
+// It holds its biome source (public and settable, as mods' access transformers make it).
 package net.minecraft.world.level.chunk;
 
+import net.minecraft.world.level.biome.BiomeSource;
+
 public class ChunkGenerator {
+	public BiomeSource f_62137_;
+
+	public ChunkGenerator() {
+	}
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62137_;
+	}
 }

@@ -16,6 +16,7 @@ public class AnimationController<T extends IAnimatable> {
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder currentAnimation;
 	private AnimationState state = AnimationState.Stopped;
+	private boolean needsReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
 		this.animatable = animatable;
@@ -32,10 +33,14 @@ public class AnimationController<T extends IAnimatable> {
 		return animatable;
 	}
 
+	/** Like GeckoLib: the same clips as the current ones restart only after markNeedsReload. */
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder != currentAnimation) {
+		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+			this.state = AnimationState.Stopped;
+		} else if (currentAnimation == null || !builder.getRawAnimationList().equals(currentAnimation.getRawAnimationList()) || needsReload) {
 			this.currentAnimation = builder;
-			this.state = builder == null || builder.getRawAnimationList().isEmpty() ? AnimationState.Stopped : AnimationState.Transitioning;
+			this.state = AnimationState.Transitioning;
+			this.needsReload = false;
 		}
 	}
 
@@ -48,22 +53,30 @@ public class AnimationController<T extends IAnimatable> {
 	}
 
 	public void markNeedsReload() {
-		this.state = AnimationState.Stopped;
+		this.needsReload = true;
 	}
 
 	public void clearAnimationCache() {
 		this.currentAnimation = null;
 	}
 
-	/** One animation step: runs the predicate; a stopped predicate or a finished one-shot clip stops the controller. */
+	/**
+	 * One animation step: runs the predicate; a stopped predicate or a finished one-shot clip stops
+	 * the controller, and a looping clip runs again once the predicate continues.
+	 */
 	public void process(AnimationEvent<T> event) {
 		if (state == AnimationState.Transitioning)
 			state = AnimationState.Running;
-		else if (state == AnimationState.Running && currentAnimation != null
-				&& !currentAnimation.getRawAnimationList().get(currentAnimation.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd())
+		else if (state == AnimationState.Running && currentAnimation != null && !lastLoops())
 			state = AnimationState.Stopped;
 		if (predicate.test(event) == PlayState.STOP)
 			state = AnimationState.Stopped;
+		else if (state == AnimationState.Stopped && currentAnimation != null && lastLoops())
+			state = AnimationState.Running;
+	}
+
+	private boolean lastLoops() {
+		return currentAnimation.getRawAnimationList().get(currentAnimation.getRawAnimationList().size() - 1).loopType().isRepeatingAfterEnd();
 	}
 
 	@FunctionalInterface

@@ -26,6 +26,12 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
+	public boolean m_8045_() {
+		LivingEntity t = f_25540_.m_5448_();
+		return t != null && t.m_6084_();
+	}
+
+	@Override
 	public void m_8056_() {
 		f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
 		ticksUntilNextAttack = 0;

@@ -13,4 +13,15 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("distance", 1, 7);
 	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
+	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
+	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
+	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");
+	public static final BooleanProperty f_61371_ = BooleanProperty.m_61465_("west");
+	public static final BooleanProperty f_61442_ = BooleanProperty.m_61465_("in_wall");
+	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
+	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
+	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
+	public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
+	public static final EnumProperty<SlabType> f_61397_ = EnumProperty.m_61587_("type", SlabType.class);
+	public static final EnumProperty<StairsShape> f_61398_ = EnumProperty.m_61587_("shape", StairsShape.class);
 }

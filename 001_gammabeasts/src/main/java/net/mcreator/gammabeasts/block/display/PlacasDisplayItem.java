@@ -1,0 +1,17 @@
+package net.mcreator.gammabeasts.block.display;
+
+import net.mcreator.gammabeasts.block.renderer.PlacasDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class PlacasDisplayItem extends DisplayItem {
+	public PlacasDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new PlacasDisplayItemRenderer();
+	}
+}

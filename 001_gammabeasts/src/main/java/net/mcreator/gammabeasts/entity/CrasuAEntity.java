@@ -1,0 +1,26 @@
+package net.mcreator.gammabeasts.entity;
+
+import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
+import net.mcreator.gammabeasts.procedures.MobVolarCaminarProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Wild Crasu: a flyer whose tick (MobVolarCaminar) counts its flaps and lifts it out of water.
+ */
+public class CrasuAEntity extends WildBeastEntity {
+	public CrasuAEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GammaBeastsModEntities.CRASU_A.get(), world);
+	}
+
+	public CrasuAEntity(EntityType<CrasuAEntity> type, Level world) {
+		super(type, world, "crasu");
+	}
+
+	@Override
+	protected void alEstarViva(LevelAccessor world, double x, double y, double z) {
+		MobVolarCaminarProcedure.execute(world, x, y, z, this);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Leaf item.
+ */
+public class AcaciaLeafItem extends TabItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Cooked bird meat.
+ */
+public class CookedBirdThighItem extends FoodItem {
+	public CookedBirdThighItem() {
+		super(6, 0.6f, true);
+	}
+}

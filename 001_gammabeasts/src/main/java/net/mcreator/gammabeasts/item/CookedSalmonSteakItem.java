@@ -1,0 +1,10 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Cooked salmon.
+ */
+public class CookedSalmonSteakItem extends FoodItem {
+	public CookedSalmonSteakItem() {
+		super(6, 0.8f, true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Saddle that starts the taming of its species' unconscious form.
+ */
+public class CrasuSaddleItem extends TabItem {
+}

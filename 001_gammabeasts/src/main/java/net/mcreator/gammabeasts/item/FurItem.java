@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Crafting material.
+ */
+public class FurItem extends TabItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Prehnite gem, material of the prehnite gear.
+ */
+public class PrehniteItem extends TabItem {
+}

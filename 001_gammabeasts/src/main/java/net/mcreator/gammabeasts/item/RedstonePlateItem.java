@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Plate made by the plate maker.
+ */
+public class RedstonePlateItem extends TabItem {
+}

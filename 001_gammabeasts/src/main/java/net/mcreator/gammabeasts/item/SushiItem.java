@@ -1,0 +1,10 @@
+package net.mcreator.gammabeasts.item;
+
+/**
+ * Fish dish.
+ */
+public class SushiItem extends FoodItem {
+	public SushiItem() {
+		super(6, 0.6f);
+	}
+}

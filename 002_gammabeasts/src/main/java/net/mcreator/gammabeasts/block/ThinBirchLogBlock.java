@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.block;
+
+/**
+ * Thin birch log of the mini trees.
+ */
+public class ThinBirchLogBlock extends ThinLogBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.block;
+
+/**
+ * Thin cherry log of the mini trees.
+ */
+public class ThinCherryLogBlock extends ThinLogBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.gammabeasts.block;
+
+/**
+ * Thin oak log of the mini trees.
+ */
+public class ThinOakLogBlock extends ThinLogBlock {
+}

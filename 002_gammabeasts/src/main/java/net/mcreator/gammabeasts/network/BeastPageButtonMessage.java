@@ -1,0 +1,36 @@
+package net.mcreator.gammabeasts.network;
+
+import net.mcreator.gammabeasts.procedures.PaginasProcedure;
+import net.mcreator.gammabeasts.world.inventory.PortadaMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Buttons of a creature's guide page: 0 opens the next page of the book (PaginasProcedure), 1 goes
+ * back to the cover.
+ */
+public abstract class BeastPageButtonMessage extends ButtonMessage {
+	protected BeastPageButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	protected BeastPageButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void press(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!loaded(world, x, y, z))
+			return;
+		if (buttonID == 0)
+			PaginasProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			openMenu(entity, x, y, z, "Portada", PortadaMenu::new);
+	}
+}

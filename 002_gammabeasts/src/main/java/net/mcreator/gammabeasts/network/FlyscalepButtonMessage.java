@@ -1,0 +1,23 @@
+package net.mcreator.gammabeasts.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/** Buttons of the Flyscale page of the guide book. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyscalepButtonMessage extends BeastPageButtonMessage {
+	public FlyscalepButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public FlyscalepButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(FlyscalepButtonMessage.class, FlyscalepButtonMessage::new);
+	}
+}

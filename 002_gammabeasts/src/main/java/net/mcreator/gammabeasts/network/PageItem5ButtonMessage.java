@@ -1,0 +1,42 @@
+package net.mcreator.gammabeasts.network;
+
+import net.mcreator.gammabeasts.world.inventory.PortadaMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Buttons of the last items page: 0 ("next") names no page and does nothing, 1 back to the
+ * cover.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PageItem5ButtonMessage extends ButtonMessage {
+	public PageItem5ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public PageItem5ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void press(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (!loaded(world, x, y, z))
+			return;
+		if (buttonID == 1)
+			openMenu(entity, x, y, z, "Portada", PortadaMenu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(PageItem5ButtonMessage.class, PageItem5ButtonMessage::new);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.gammabeasts.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/** Buttons of the Sppinto page of the guide book. */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SppintopButtonMessage extends BeastPageButtonMessage {
+	public SppintopButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public SppintopButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SppintopButtonMessage.class, SppintopButtonMessage::new);
+	}
+}

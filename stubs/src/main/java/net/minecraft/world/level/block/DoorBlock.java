@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's DoorBlock: a two-block-tall door (lower and upper half); use opens or
+// closes both halves, and removing one half removes the other.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class DoorBlock extends Block {
+	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
+	public static final BooleanProperty f_52727_ = BlockStateProperties.f_61446_;
+	public static final EnumProperty<DoorHingeSide> f_52728_ = BlockStateProperties.f_61394_;
+	public static final BooleanProperty f_52729_ = BlockStateProperties.f_61448_;
+	public static final EnumProperty<DoubleBlockHalf> f_52730_ = BlockStateProperties.f_61401_;
+	private final BlockSetType type;
+
+	public DoorBlock(Properties properties, BlockSetType type) {
+		super(properties);
+		this.type = type;
+		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false)
+				.m_61124_(f_52730_, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
+	}
+
+	/** The lower half, facing the way the player looks; null when the block above cannot be replaced. */
+	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockPos pos = context.m_8083_();
+		if (pos.m_123342_() >= 319 || !context.m_43725_().m_8055_(pos.m_7494_()).m_60629_(context))
+			return null;
+		return m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
+	}
+
+	/** Places the upper half. */
+	@Override
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		if (material() == Material.f_76279_)
+			return InteractionResult.PASS;
+		boolean open = !state.m_61143_(f_52727_);
+		level.m_7731_(pos, state.m_61124_(f_52727_, open), 10);
+		BlockPos other = otherHalf(state, pos);
+		BlockState otherState = level.m_8055_(other);
+		if (otherState.m_60713_(this))
+			level.m_7731_(other, otherState.m_61124_(f_52727_, open), 10);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		BlockPos other = otherHalf(state, pos);
+		BlockState otherState = level.m_8055_(other);
+		if (otherState.m_60713_(this) && otherState.m_61143_(f_52730_) != state.m_61143_(f_52730_))
+			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
+	}
+
+	private static BlockPos otherHalf(BlockState state, BlockPos pos) {
+		return state.m_61143_(f_52730_) == DoubleBlockHalf.LOWER ? pos.m_7494_() : pos.m_7495_();
+	}
+}

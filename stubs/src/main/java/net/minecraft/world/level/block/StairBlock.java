@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's StairBlock (with Forge's supplier constructor): stairs facing the way
+// the player looks, upright or upside down. Corner shapes are not worked out: shape stays STRAIGHT.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.StairsShape;
+
+public class StairBlock extends Block {
+	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
+	public static final EnumProperty<StairsShape> f_56843_ = BlockStateProperties.f_61398_;
+	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> state, Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56843_, StairsShape.STRAIGHT).m_61124_(f_56844_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
+	}
+
+	/** The block these stairs are made of. */
+	public BlockState getModelState() {
+		return stateSupplier.get();
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockPos pos = context.m_8083_();
+		Direction face = context.m_43719_();
+		boolean top = face == Direction.DOWN || face != Direction.UP && context.m_43720_().f_82480_ - pos.m_123342_() > 0.5;
+		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, top ? Half.TOP : Half.BOTTOM)
+				.m_61124_(f_56844_, context.m_43725_().m_8055_(pos).m_60713_(Blocks.f_49990_));
+	}
+}
