@@ -51,6 +51,7 @@ public class Blocks {
 	public static final Block f_50130_ = register("sugar_cane", new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final Block f_50685_ = register("sweet_berry_bush", new Block(Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_()));
 	public static final Block f_152490_ = register("azalea", new Block(Properties.m_60939_(Material.f_76300_).m_60966_()));
+	public static final Block f_50453_ = register("bone_block", new RotatedPillarBlock(Properties.m_60939_(Material.f_76278_).m_60978_(2.0F)));
 	public static final Block f_152492_ = register("flowering_azalea", new Block(Properties.m_60939_(Material.f_76300_).m_60966_()));
 
 	private static Block register(String id, Block block) {
