@@ -109,7 +109,8 @@ public abstract class TamedBeastEntity extends TamableAnimal implements BeastAni
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		// As the game's tamable mobs: the click passes, so a held item (reactor, capsule, wand) is still used on the creature.
+		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		sourceentity.m_20329_(this);
 		alHacerleClickDerecho(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
 		return retval;

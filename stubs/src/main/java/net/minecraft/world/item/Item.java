@@ -96,6 +96,11 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	/** How fast this item breaks the block; tools override it. */
+	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return 1.0F;
+	}
+
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

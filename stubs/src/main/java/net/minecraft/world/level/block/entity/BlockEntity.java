@@ -18,6 +18,8 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	protected Level f_58857_;
 	private BlockState blockState;
 	protected boolean f_58859_;
+	@Nullable
+	private CompoundTag customTileData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -61,10 +63,21 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 	}
 
+	/** Forge: data any code may keep with the block entity, saved under "ForgeData". */
+	public CompoundTag getPersistentData() {
+		if (customTileData == null)
+			customTileData = new CompoundTag();
+		return customTileData;
+	}
+
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			customTileData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		if (customTileData != null)
+			tag.m_128365_("ForgeData", customTileData.m_6426_());
 	}
 
 	public final CompoundTag m_187480_() {
