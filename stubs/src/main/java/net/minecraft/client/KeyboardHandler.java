@@ -7,8 +7,4 @@ public class KeyboardHandler {
 	public void m_90926_(boolean repeat) {
 		this.sendRepeatsToGui = repeat;
 	}
-
-	public boolean sendsRepeats() {
-		return sendRepeatsToGui;
-	}
 }

@@ -42,13 +42,6 @@ public class Minecraft {
 		this.f_91080_ = null;
 	}
 
-	public void disconnect() {
-		this.connectedPlayer = null;
-		this.f_91073_ = null;
-		this.f_91074_ = null;
-		this.f_91080_ = null;
-	}
-
 	@Nullable
 	public ServerPlayer connectedPlayer() {
 		return connectedPlayer;

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -38,16 +36,8 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
 	public long m_121878_() {
@@ -59,9 +49,5 @@ public class BlockPos extends Vec3i {
 		int y = (int) (packed << 52 >> 52);
 		int z = (int) (packed << 26 >> 38);
 		return new BlockPos(x, y, z);
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

@@ -54,16 +54,8 @@ public enum Direction {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.abs(index % 4)];
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z;
-
-		public String m_122477_() {
-			return name().toLowerCase();
-		}
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int m_128440_() {
-		return tags.size();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -59,16 +55,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_128258_(v));
-	}
-
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
 	}
 
 	public void m_128350_(String key, float v) {
@@ -96,19 +84,9 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
-	}
-
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7046_();
 	}
 
 	public float m_128457_(String key) {

@@ -34,10 +34,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.m_7061_() : 0;
 	}
 
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() ? get(i).m_7916_() : "";
-	}
-
 	public List<Tag> asList() {
 		return this;
 	}

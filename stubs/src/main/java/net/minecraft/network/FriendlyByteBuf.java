@@ -2,11 +2,9 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
-import net.minecraft.network.chat.Component;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -49,27 +47,6 @@ public class FriendlyByteBuf {
 				throw new RuntimeException("VarInt too big");
 		} while ((b & 128) != 0);
 		return value;
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[m_130242_()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

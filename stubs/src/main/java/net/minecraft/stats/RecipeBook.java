@@ -15,8 +15,4 @@ public class RecipeBook {
 	public void m_12702_(ResourceLocation recipe) {
 		f_12680_.add(recipe);
 	}
-
-	public Set<ResourceLocation> known() {
-		return f_12680_;
-	}
 }

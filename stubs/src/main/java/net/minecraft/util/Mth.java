@@ -26,19 +26,11 @@ public class Mth {
 		return (float) Math.cos(v);
 	}
 
-	public static float m_14116_(float v) {
-		return (float) Math.sqrt(v);
-	}
-
 	public static float m_14036_(float v, float min, float max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
 	public static double m_14008_(double v, double min, double max) {
-		return v < min ? min : Math.min(v, max);
-	}
-
-	public static int m_14045_(int v, int min, int max) {
 		return v < min ? min : Math.min(v, max);
 	}
 
@@ -51,21 +43,8 @@ public class Mth {
 		return f;
 	}
 
-	public static double m_14175_(double v) {
-		double d = v % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
-	}
-
 	/** Random int between min and max, both inclusive. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
-	}
-
-	public static double m_216263_(RandomSource random, double min, double max) {
-		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 }

@@ -14,14 +14,6 @@ public class RandomSource {
 		return new RandomSource(System.nanoTime());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
-	public void m_188584_(long seed) {
-		random.setSeed(seed);
-	}
-
 	public float m_188501_() {
 		return random.nextFloat();
 	}
@@ -34,20 +26,7 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
 	public double m_188583_() {
 		return random.nextGaussian();
-	}
-
-	/** Random int between min and max, both inclusive. */
-	public int m_216339_(int min, int max) {
-		return random.nextInt(max - min + 1) + min;
 	}
 }

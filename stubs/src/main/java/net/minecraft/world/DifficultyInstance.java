@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(long gameTime) {
 		this.gameTime = gameTime;
 	}
-
-	public float m_19056_() {
-		return gameTime < 72000L ? 1.5F : 2.25F;
-	}
 }

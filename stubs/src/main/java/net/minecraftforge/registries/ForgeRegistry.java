@@ -26,10 +26,6 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 		frozen = true;
 	}
 
-	public void unfreeze() {
-		frozen = false;
-	}
-
 	@Override
 	public void register(String key, V value) {
 		register(key.contains(":") ? new ResourceLocation(key) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), key), value);

@@ -56,8 +56,4 @@ public class RenderSystem {
 
 	public static void m_157427_(Supplier<?> shader) {
 	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

@@ -7,18 +7,12 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 	/** The text drawn since the last clear. */
 	public final List<String> drawn = new ArrayList<>();
 
 	public int m_92889_(PoseStack pose, Component text, float x, float y, int color) {
 		drawn.add(text.getString());
 		return (int) x + m_92852_(text);
-	}
-
-	public int m_92883_(PoseStack pose, String text, float x, float y, int color) {
-		drawn.add(text);
-		return (int) x + text.length() * 6;
 	}
 
 	public int m_92852_(Component text) {

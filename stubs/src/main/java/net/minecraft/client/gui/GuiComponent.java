@@ -17,8 +17,4 @@ public abstract class GuiComponent {
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 		BLITS.add(new Blit(RenderSystem.m_157203_(0), x, y, width, height));
 	}
-
-	public void m_93228_(PoseStack pose, int x, int y, int u, int v, int width, int height) {
-		BLITS.add(new Blit(RenderSystem.m_157203_(0), x, y, width, height));
-	}
 }

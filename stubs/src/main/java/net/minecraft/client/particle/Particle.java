@@ -12,9 +12,7 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107231_ = 1.0F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
@@ -32,14 +30,6 @@ public abstract class Particle {
 		this.f_107217_ = dz;
 	}
 
-	public void m_107257_(int lifetime) {
-		this.f_107225_ = lifetime;
-	}
-
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public void m_5989_() {
 		f_107209_ = f_107212_;
 		if (f_107224_++ >= f_107225_) {
@@ -54,10 +44,6 @@ public abstract class Particle {
 
 	public void m_107274_() {
 		this.f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

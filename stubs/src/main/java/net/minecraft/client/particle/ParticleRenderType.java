@@ -5,5 +5,4 @@ public enum ParticleRenderType {
 	TERRAIN_SHEET, PARTICLE_SHEET_OPAQUE, PARTICLE_SHEET_TRANSLUCENT, PARTICLE_SHEET_LIT, CUSTOM, NO_RENDER;
 
 	public static final ParticleRenderType f_107430_ = PARTICLE_SHEET_OPAQUE;
-	public static final ParticleRenderType f_107431_ = PARTICLE_SHEET_TRANSLUCENT;
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123766_ = register("sweep_attack");
-	public static final SimpleParticleType f_123813_ = register("explosion");
-	public static final SimpleParticleType f_123759_ = register("poof");
 
 	private static SimpleParticleType register(String id) {
 		return ((ForgeRegistry<ParticleType<?>>) ForgeRegistries.PARTICLE_TYPES).registerVanilla(id, new SimpleParticleType(false));

@@ -50,10 +50,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return y >= 60 ? Blocks.f_50493_.m_49966_() : Blocks.f_50069_.m_49966_();
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

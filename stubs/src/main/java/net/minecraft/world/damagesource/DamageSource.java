@@ -9,13 +9,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19383_();
-	public static final DamageSource f_19310_ = new DamageSource("inWall").m_19380_();
 	public static final DamageSource f_19312_ = new DamageSource("drown").m_19380_();
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 
 	private final String msgId;
 	@Nullable
@@ -56,32 +52,9 @@ public class DamageSource {
 		return new DamageSource("arrow", arrow, owner);
 	}
 
-	public static DamageSource m_19367_(Entity direct, @Nullable Entity owner) {
-		return new DamageSource("indirectMagic", direct, owner).m_19380_();
-	}
-
 	protected DamageSource m_19380_() {
 		this.bypassArmor = true;
 		return this;
-	}
-
-	protected DamageSource m_19381_() {
-		this.bypassInvul = true;
-		return this;
-	}
-
-	protected DamageSource m_19383_() {
-		this.isFire = true;
-		return this;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Nullable

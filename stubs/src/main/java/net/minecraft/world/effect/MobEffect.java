@@ -27,23 +27,6 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public String m_19481_() {
-		var id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + (id == null ? "unknown" : id.m_135827_() + "." + id.m_135815_());
-	}
-
 	@Override
 	public String toString() {
 		return "MobEffect{" + ForgeRegistries.MOB_EFFECTS.getKey(this) + "}";

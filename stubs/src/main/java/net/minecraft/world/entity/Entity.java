@@ -17,8 +17,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -61,7 +59,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected boolean f_19861_;
 	public boolean f_19862_;
 	public boolean f_19863_;
-	protected boolean f_19865_;
 	protected boolean f_19798_;
 	private boolean noGravity;
 	private boolean silent;
@@ -106,16 +103,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return id;
 	}
 
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	public SynchedEntityData m_20088_() {
@@ -128,11 +117,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return f_19853_;
-	}
-
-	@Nullable
-	public MinecraftServer m_20194_() {
-		return f_19853_ instanceof ServerLevel s ? s.m_7654_() : null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -149,11 +133,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return r;
 		}
 		return LazyOptional.empty();
-	}
-
-	/** The capability providers attached when the entity was made, for copying on respawn. */
-	public Map<ResourceLocation, ICapabilityProvider> attachedCapabilities() {
-		return capabilities;
 	}
 
 	public void onAddedToWorld() {
@@ -193,21 +172,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return new BlockPos(Mth.m_14107_(m_20185_()), Mth.m_14107_(m_20186_()), Mth.m_14107_(m_20189_()));
 	}
 
-	public BlockPos m_20097_() {
-		return new BlockPos(Mth.m_14107_(m_20185_()), Mth.m_14107_(m_20186_() - 0.2), Mth.m_14107_(m_20189_()));
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 		this.bb = dimensions.m_20384_(position);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -223,10 +190,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		m_7678_(x, y, z, yRot, xRot);
-	}
-
-	public void m_20035_(BlockPos pos, float yRot, float xRot) {
-		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, xRot);
 	}
 
 	public float m_146908_() {
@@ -321,10 +284,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	// ---- motion ----
 
 	public Vec3 m_20184_() {
@@ -345,10 +304,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20096_() {
 		return f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -395,14 +350,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20069_();
 	}
 
-	public boolean m_5842_() {
-		return f_19853_.m_8055_(new BlockPos(m_20185_(), m_20188_(), m_20189_())).m_60734_() == Blocks.f_49990_;
-	}
-
-	public boolean m_20077_() {
-		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_;
-	}
-
 	protected void updateInWaterState() {
 		BlockState at = f_19853_.m_8055_(m_20183_());
 		this.f_19798_ = at.m_60734_() == Blocks.f_49990_ || at.m_60734_() == Blocks.f_50628_;
@@ -424,36 +371,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !m_5825_();
-	}
-
-	public void m_20254_(int seconds) {
-		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
 	}
 
 	public boolean m_6063_() {
@@ -477,19 +400,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	// ---- removal ----
 
 	public void m_142687_(RemovalReason reason) {
@@ -508,17 +418,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
 	}
 
 	public enum RemovalReason {
@@ -540,29 +441,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return !passengers.isEmpty();
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	@Nullable
-	public Entity m_6688_() {
-		return null;
-	}
-
 	public boolean m_20363_(Entity e) {
 		return passengers.contains(e);
-	}
-
-	public Entity m_20201_() {
-		Entity e = this;
-		while (e.m_20159_())
-			e = e.m_20202_();
-		return e;
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -599,11 +484,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_8127_() {
 		m_20153_();
-	}
-
-	public void m_20372_() {
-		for (Entity p : new ArrayList<>(passengers))
-			p.m_8127_();
 	}
 
 	public double m_6048_() {
@@ -661,7 +541,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
-
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}

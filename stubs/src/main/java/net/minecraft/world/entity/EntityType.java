@@ -69,22 +69,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public int m_20681_() {
-		return trackingRange;
-	}
-
-	public int m_20683_() {
-		return updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType{" + ForgeRegistries.ENTITY_TYPES.getKey(this) + "}";

@@ -8,7 +8,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -79,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes and health ----
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -102,19 +97,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (m_21223_() > 0.0F)
-			m_21153_(m_21223_() + amount);
-	}
-
-	public float m_6103_() {
-		return absorptionAmount;
-	}
-
-	public void m_7911_(float amount) {
-		this.absorptionAmount = Math.max(0.0F, amount);
 	}
 
 	public boolean m_21224_() {
@@ -201,10 +183,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -277,10 +255,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20890_ = true;
 	}
 
-	public boolean isDeadFlag() {
-		return f_20890_;
-	}
-
 	protected void m_6153_() {
 		++this.f_20919_;
 		if (this.f_20919_ == 20 && !f_19853_.m_5776_()) {
@@ -351,14 +325,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return f_20936_;
 	}
@@ -402,10 +368,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21567_(float yya) {
 		this.f_20901_ = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
 	}
 
 	public void m_6862_(boolean jumping) {
@@ -526,5 +488,4 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			m_21153_(tag.m_128457_("Health"));
 	}
-
 }

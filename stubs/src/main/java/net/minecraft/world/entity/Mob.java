@@ -88,24 +88,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0.0F);
 	}
 
 	@Override
@@ -136,10 +120,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
-	}
-
-	public boolean m_5545_(net.minecraft.world.level.LevelAccessor level, MobSpawnType reason) {
-		return true;
 	}
 
 	@Nullable
@@ -193,10 +173,6 @@ public abstract class Mob extends LivingEntity {
 		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
 		if (sound != null)
 			m_5496_(sound, 1.0F, 1.0F);
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	@Override

@@ -27,11 +27,6 @@ public abstract class TamableAnimal extends Animal {
 		this.tame = tame;
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
 	public void m_21816_(@Nullable UUID uuid) {
 		this.ownerUUID = uuid;
 	}
@@ -58,19 +53,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(ownerUUID);
-	}
-
-	public boolean m_21827_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		this.inSittingPose = sitting;
-	}
-
-
-	public void m_21839_(boolean ordered) {
-		this.orderedToSit = ordered;
 	}
 
 	@Override

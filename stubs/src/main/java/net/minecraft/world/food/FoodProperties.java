@@ -73,16 +73,6 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
 		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
 			effects.add(new EffectEntry(effect, probability));
 			return this;

@@ -20,10 +20,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return factory.create(windowId, inventory, extraData);
 	}
 
-	public T m_39985_(int windowId, Inventory inventory) {
-		return factory.create(windowId, inventory, null);
-	}
-
 	@Override
 	public String toString() {
 		return "MenuType{" + ForgeRegistries.MENU_TYPES.getKey(this) + "}";

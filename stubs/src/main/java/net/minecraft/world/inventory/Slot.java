@@ -19,10 +19,6 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	public ItemStack m_7993_() {
 		return f_40218_.m_8020_(slot);
 	}
@@ -56,34 +52,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	/** Puts as much of the stack as the slot takes; returns what is left. */
-	public ItemStack m_150656_(ItemStack stack) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack current = m_7993_();
-		int room = m_5866_(stack) - current.m_41613_();
-		int move = Math.min(stack.m_41613_(), room);
-		if (move <= 0)
-			return stack;
-		if (current.m_41619_())
-			m_5852_(stack.m_41620_(move));
-		else if (ItemStack.m_150942_(current, stack)) {
-			stack.m_41774_(move);
-			current.m_41769_(move);
-			m_5852_(current);
-		}
-		return stack;
 	}
 }

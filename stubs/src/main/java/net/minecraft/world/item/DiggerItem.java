@@ -20,8 +20,4 @@ public class DiggerItem extends TieredItem {
 	public float m_8102_(ItemStack stack, BlockState state) {
 		return state.m_204336_(blocks) ? f_40980_ : 1.0F;
 	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
-	}
 }

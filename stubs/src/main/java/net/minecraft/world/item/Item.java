@@ -42,11 +42,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	@Nullable
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -57,14 +52,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -107,10 +94,6 @@ public class Item implements ItemLike {
 
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -168,16 +151,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -16,10 +16,6 @@ public class ItemCooldowns {
 		endTicks.put(item, tickCount + ticks);
 	}
 
-	public void m_41527_(Item item) {
-		endTicks.remove(item);
-	}
-
 	public void m_41518_() {
 		++tickCount;
 		endTicks.values().removeIf(end -> end <= tickCount);

@@ -95,18 +95,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return !m_41619_() && m_41720_().m_41465_();
 	}
 
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	public boolean m_41782_() {
 		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
@@ -135,17 +123,6 @@ public final class ItemStack implements ICapabilityProvider {
 			m_41784_().m_128365_("display", display);
 		}
 		return this;
-	}
-
-	public Component m_41786_() {
-		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		return Component.m_237115_("item." + (id == null ? "unknown" : id.m_135827_() + "." + id.m_135815_()));
-	}
-
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
 	}
 
 	public boolean m_41790_() {
@@ -181,7 +158,6 @@ public final class ItemStack implements ICapabilityProvider {
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && m_41728_(a, b);
 	}
-
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);

@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -82,10 +81,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public long m_46467_() {
-		return gameTime;
-	}
-
-	public long m_46468_() {
 		return gameTime;
 	}
 
@@ -171,10 +166,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -189,14 +180,6 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
-	}
-
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		blockEntities.put(be.m_58899_(), be);
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	/** Collision of a box with the blocks of the level. */

@@ -42,10 +42,6 @@ public class SimpleChannel {
 		byId.put(id, r);
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return byType.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Registration<M> r = (Registration<M>) byType.get(message.getClass());

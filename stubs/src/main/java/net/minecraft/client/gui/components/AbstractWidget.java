@@ -22,10 +22,6 @@ public abstract class AbstractWidget extends GuiComponent {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 	}
 

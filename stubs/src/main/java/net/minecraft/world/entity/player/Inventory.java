@@ -38,13 +38,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); ++i)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
-	}
-
 	/** Adds as much of the stack as fits (the stack shrinks by what was taken); true when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
@@ -79,11 +72,6 @@ public class Inventory implements Container {
 		for (ItemStack s : f_35975_)
 			if (!s.m_41619_())
 				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
-	}
-
-	public void m_150079_(ItemStack stack) {
-		if (!m_36054_(stack) && !stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
 	}
 
 	private NonNullList<ItemStack> listFor(int slot) {
@@ -136,10 +124,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		++timesChanged;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	@Override

@@ -37,7 +37,6 @@ public abstract class Player extends LivingEntity {
 	protected FoodData f_36097_ = new FoodData();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public int f_36078_;
 	public int f_36079_;
 	private final String name;
 	/** Messages shown to the player (chat or action bar), kept in order. */
@@ -80,10 +79,6 @@ public abstract class Player extends LivingEntity {
 		return name;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -106,10 +101,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6756_(int amount) {
 		this.f_36079_ += amount;
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	@Nullable

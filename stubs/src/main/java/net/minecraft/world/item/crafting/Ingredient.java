@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {
@@ -24,20 +23,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		List<Item> list = new ArrayList<>();
-		for (ItemStack s : stacks)
-			if (!s.m_41619_())
-				list.add(s.m_41720_());
-		return new Ingredient(list);
-	}
-
 	@Override
 	public boolean test(@Nullable ItemStack stack) {
 		return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_());
-	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
 	}
 }

@@ -19,10 +19,6 @@ public class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return effects;
 	}
@@ -33,10 +29,6 @@ public class Biome {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
 	}
 
 	public enum Precipitation {

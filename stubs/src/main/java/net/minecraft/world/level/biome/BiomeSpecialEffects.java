@@ -18,14 +18,6 @@ public class BiomeSpecialEffects {
 		this.ambientParticle = b.ambientParticle;
 	}
 
-	public int m_47967_() {
-		return fogColor;
-	}
-
-	public int m_47977_() {
-		return skyColor;
-	}
-
 	public Optional<AmbientParticleSettings> m_47983_() {
 		return ambientParticle;
 	}

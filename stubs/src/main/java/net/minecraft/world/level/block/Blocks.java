@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_152550_ = stone("deepslate");
 	public static final Block f_50652_ = stone("cobblestone");
 	public static final Block f_49992_ = register("sand", new Block(Properties.m_60939_(Material.f_76318_).m_60918_(SoundType.f_56746_).m_60978_(0.5F)));
-	public static final Block f_49994_ = register("gravel", new Block(Properties.m_60939_(Material.f_76318_).m_60918_(SoundType.f_56739_).m_60978_(0.6F)));
 	public static final Block f_50440_ = soil("grass_block", Material.f_76316_);
 	public static final Block f_50493_ = soil("dirt", Material.f_76315_);
 	public static final Block f_50546_ = soil("coarse_dirt", Material.f_76315_);

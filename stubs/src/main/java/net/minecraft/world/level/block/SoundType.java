@@ -8,7 +8,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56746_ = new SoundType("sand");
-	public static final SoundType f_56745_ = new SoundType("wool");
 
 	private final String name;
 

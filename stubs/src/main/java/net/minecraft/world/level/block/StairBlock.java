@@ -33,11 +33,6 @@ public class StairBlock extends Block {
 		builder.m_61104_(f_56841_, f_56842_, f_56843_, f_56844_);
 	}
 
-	/** The block these stairs are made of. */
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
-
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		BlockPos pos = context.m_8083_();

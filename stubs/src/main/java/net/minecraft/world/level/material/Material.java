@@ -38,16 +38,8 @@ public class Material {
 		return liquid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76334_() {
 		return blocksMotion;
-	}
-
-	public boolean m_76335_() {
-		return flammable;
 	}
 
 	public boolean m_76336_() {

@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.current = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
-	}
-
 	/** One animation step. */
 	public PlayState process() {
 		AnimationState<T> state = new AnimationState<>(animatable);

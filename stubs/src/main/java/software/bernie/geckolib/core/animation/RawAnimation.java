@@ -8,21 +8,6 @@ public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 	private boolean loops;
 
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation);
-		loops = true;
-		return this;
-	}
-
-	public RawAnimation thenPlay(String animation) {
-		stages.add(animation);
-		return this;
-	}
-
 	public List<String> stages() {
 		return stages;
 	}

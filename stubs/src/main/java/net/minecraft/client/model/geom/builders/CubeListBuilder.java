@@ -12,17 +12,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int x, int y) {
-		this.xTexOffs = x;
-		this.yTexOffs = y;
-		return this;
-	}
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		cubes.add(new float[] {x, y, z, w, h, d, grow.grow(), xTexOffs, yTexOffs});
-		return this;
-	}
-
 	public int size() {
 		return cubes.size();
 	}

@@ -21,10 +21,6 @@ public class LookControl {
 		this.lookAtRequested = true;
 	}
 
-	public void m_24950_(double x, double y, double z, float yMax, float xMax) {
-		m_24946_(x, y, z);
-	}
-
 	public void m_148051_(Entity entity) {
 		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 	}

@@ -17,20 +17,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (w.m_26015_() == goal) {
-				if (w.m_7620_())
-					w.stop();
-				goals.remove(w);
-			}
-		lockedFlags.values().removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal w : goals)
 			if (w.m_7620_() && !w.m_26015_().m_8045_())

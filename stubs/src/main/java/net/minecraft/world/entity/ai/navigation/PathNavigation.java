@@ -3,7 +3,6 @@
 package net.minecraft.world.entity.ai.navigation;
 
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -48,18 +47,9 @@ public abstract class PathNavigation {
 		return target == null;
 	}
 
-	public boolean m_26572_() {
-		return target != null;
-	}
-
 	public void m_26573_() {
 		this.target = null;
 		this.targetEntity = null;
-	}
-
-	@Nullable
-	public BlockPos m_26567_() {
-		return target == null ? null : new BlockPos(target.f_82479_, target.f_82480_, target.f_82481_);
 	}
 
 	protected double reachDistance() {

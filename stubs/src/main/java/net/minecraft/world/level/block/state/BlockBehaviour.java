@@ -125,24 +125,6 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties p = new Properties(other.f_60439_.material);
-			Properties o = other.f_60439_;
-			p.soundType = o.soundType;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.hasCollision = o.hasCollision;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.canOcclude = o.canOcclude;
-			p.isAir = o.isAir;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		public Properties m_60918_(SoundType sound) {
 			this.soundType = sound;
 			return this;
@@ -180,26 +162,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 

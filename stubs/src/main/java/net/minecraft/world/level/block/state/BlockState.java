@@ -6,22 +6,18 @@ import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -62,16 +58,8 @@ public class BlockState {
 		return block.hasCollision() && block.material().m_76334_();
 	}
 
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -118,10 +106,6 @@ public class BlockState {
 		return block.m_7898_(this, level, pos);
 	}
 
-	public BlockState m_60728_(Direction direction, BlockState neighbor, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return block.m_7417_(this, direction, neighbor, level, pos, neighborPos);
-	}
-
 	public boolean m_60823_() {
 		return block.m_6724_(this);
 	}
@@ -134,16 +118,8 @@ public class BlockState {
 		block.m_213897_(this, level, pos, random);
 	}
 
-	public void m_60682_(Level level, BlockPos pos, Entity entity) {
-		block.m_7892_(this, level, pos, entity);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.destroyTime();
 	}
 
 	@Override

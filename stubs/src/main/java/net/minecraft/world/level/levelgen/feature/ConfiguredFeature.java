@@ -8,14 +8,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public F m_65381_() {
-		return feature;
-	}
-
-	public FC m_65382_() {
-		return config;
-	}
-
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
 		return feature.m_225028_(config, level, generator, random, origin);
 	}

@@ -11,10 +11,4 @@ public class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
-	}
 }

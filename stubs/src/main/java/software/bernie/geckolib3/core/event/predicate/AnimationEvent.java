@@ -24,10 +24,6 @@ public class AnimationEvent<T extends IAnimatable> {
 		return animatable;
 	}
 
-	public float getLimbSwing() {
-		return limbSwing;
-	}
-
 	public float getLimbSwingAmount() {
 		return limbSwingAmount;
 	}

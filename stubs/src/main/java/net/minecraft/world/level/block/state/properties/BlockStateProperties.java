@@ -9,10 +9,8 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-	public static final DirectionProperty f_61372_ = DirectionProperty.m_61549_("facing", Direction.values());
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("distance", 1, 7);
-	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
 	public static final BooleanProperty f_61370_ = BooleanProperty.m_61465_("south");

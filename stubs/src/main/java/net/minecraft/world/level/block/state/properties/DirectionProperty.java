@@ -10,10 +10,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Direction.class, values);
 	}
 
-	public static DirectionProperty m_156003_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
-
 	public static DirectionProperty m_61549_(String name, Direction... values) {
 		return new DirectionProperty(name, List.of(values));
 	}

@@ -36,20 +36,12 @@ public abstract class TreeDecorator {
 			return level.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
 
 		public List<BlockPos> m_226068_() {
 			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
 		}
 	}
 }
