@@ -109,6 +109,9 @@ class WildBehaviourTest extends ModWorld {
 		tick(1);
 		assertEquals(1.5F, feathery.f_19793_, "AtaqueFeathery charges");
 		boolean grabbed = false, dropped = false, beam = false;
+		// The state the Feathery was in at the end of the last tick the player rode it: the touch that
+		// drops the player comes on the next tick, before the Feathery's own goal may restart the charge.
+		double ataqueWhileRiding = 0;
 		// 1 in 75 per tick for the grab state and for a beam: 3000 ticks miss with odds below 1e-17.
 		for (int t = 0; t < 3000 && !(dropped && beam); t++) {
 			tick(1);
@@ -116,8 +119,10 @@ class WildBehaviourTest extends ModWorld {
 			double ataque = feathery.getPersistentData().m_128459_("ataque");
 			if (riding && !grabbed)
 				assertEquals(1, ataque, "it grabs in state 1");
-			if (grabbed && !riding)
-				assertEquals(2, ataque, "it drops in state 2");
+			if (grabbed && !riding && !dropped)
+				assertEquals(2, ataqueWhileRiding, "it drops in state 2");
+			if (riding)
+				ataqueWhileRiding = ataque;
 			dropped |= grabbed && !riding;
 			grabbed |= riding;
 			beam |= level.allEntities().stream().anyMatch(e -> e instanceof GammAbeamEntity b && b.m_37282_() == feathery);
