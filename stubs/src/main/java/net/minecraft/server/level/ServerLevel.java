@@ -55,10 +55,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
-	public long m_7328_() {
-		return 0L;
-	}
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
@@ -74,7 +70,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		shownParticles.add(particle);
-		return 1;
+		return m_6907_().size();
 	}
 
 	@Override
