@@ -5,12 +5,9 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -61,14 +58,8 @@ public abstract class AnimatedBeastEntity extends PathfinderMob implements Beast
 	public static void init() {
 	}
 
+	/** The attributes of the wild Shecko, which every other form takes too (their own are not known). */
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.95);
-		builder = builder.m_22268_(Attributes.f_22276_, 70);
-		builder = builder.m_22268_(Attributes.f_22284_, 15);
-		builder = builder.m_22268_(Attributes.f_22281_, 5);
-		builder = builder.m_22268_(Attributes.f_22277_, 30);
-		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.95);
-		return builder;
+		return SheckoAEntity.createAttributes();
 	}
 }

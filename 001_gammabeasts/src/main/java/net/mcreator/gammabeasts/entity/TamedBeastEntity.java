@@ -176,6 +176,6 @@ public abstract class TamedBeastEntity extends TamableAnimal implements BeastAni
 
 	/** The same attributes as the wild and unconscious forms. */
 	public static AttributeSupplier.Builder createAttributes() {
-		return AnimatedBeastEntity.createAttributes();
+		return SheckoAEntity.createAttributes();
 	}
 }
