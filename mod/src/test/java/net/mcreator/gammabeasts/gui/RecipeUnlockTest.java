@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.gammabeasts.ModWorld;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -22,5 +23,8 @@ class RecipeUnlockTest extends ModWorld {
 		tick(1);
 		assertTrue(player.m_8952_().m_12711_(WAND), "an azalea in the inventory teaches the wand");
 		assertFalse(player.m_8952_().m_12711_(GOLDEN_BERRIES), "only the recipes of the items held");
+		player.m_150109_().m_36054_(new ItemStack(Items.f_42730_));
+		tick(1);
+		assertTrue(player.m_8952_().m_12711_(GOLDEN_BERRIES), "sweet berries in the inventory teach the golden berries");
 	}
 }

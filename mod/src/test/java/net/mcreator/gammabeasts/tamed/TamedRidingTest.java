@@ -42,6 +42,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -203,6 +204,31 @@ class TamedRidingTest extends TamedWorld {
 				level.allEntities().stream().filter(e -> !before.contains(e) && !spawned.contains(e)).forEach(spawned::add);
 			}
 			assertTrue(check.test(mount), type.getId() + "'s ability did not work");
+		});
+	}
+
+	@Test
+	void abilityShotsHitTheCreatureInFrontButNotTheRiderOrTheMount() {
+		// Where each shot flies: the Banndu's +X spines from one block beside it, the others forward
+		// from the mount's head (the Flyscale's wave ends in a blast, so its target stands farther).
+		Map<RegistryObject<? extends EntityType<? extends TamedBeastEntity>>, Vec3> targets = new LinkedHashMap<>();
+		targets.put(GammaBeastsModEntities.BANNDU, new Vec3(5, 64, 0.5));
+		targets.put(GammaBeastsModEntities.FLYSCALE, new Vec3(2.5, 66, 8.5));
+		targets.put(GammaBeastsModEntities.FEATHERY, new Vec3(2.5, 66, 4.5));
+		targets.put(GammaBeastsModEntities.SHECKO, new Vec3(2.5, 66, 4.5));
+		targets.forEach((type, at) -> {
+			newWorld();
+			DosmoCEntity target = add(GammaBeastsModEntities.DOSMO_C.get(), at.f_82479_, at.f_82480_, at.f_82481_);
+			target.m_20242_(true);
+			TamedBeastEntity mount = ridden(type.get());
+			hold(new ItemStack(GammaBeastsModItems.GAMMA_REACTOR.get()));
+			rightClick(mount);
+			press(HABILIDAD);
+			for (int t = 0; t < 80 && target.m_21223_() == target.m_21233_(); t++)
+				tick(1);
+			assertTrue(target.m_21223_() < target.m_21233_(), type.getId() + "'s shot missed the creature in front");
+			assertEquals(player.m_21233_(), player.m_21223_(), type.getId() + "'s shot hurt its rider");
+			assertEquals(mount.m_21233_(), mount.m_21223_(), type.getId() + "'s shot hurt the mount");
 		});
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Items: the vanilla items the mod names, and the item forms of the
-// stand-in's vanilla blocks.
+// stand-in's vanilla blocks (the sweet berry bush's is sweet berries).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
@@ -22,7 +22,7 @@ public class Items {
 	public static final Item f_42584_ = plain("copper_ingot");
 	public static final Item f_42616_ = plain("diamond");
 	public static final Item f_42619_ = plain("egg");
-	public static final Item f_42730_ = plain("sweet_berries");
+	public static final Item f_42730_ = register("sweet_berries", new BlockItem(Blocks.f_50685_, new Item.Properties()));
 	public static final Item f_42731_ = plain("glow_berries");
 	public static final Item f_42780_ = plain("apple");
 	public static final Item f_151079_ = plain("carrot");
@@ -32,7 +32,7 @@ public class Items {
 	static {
 		Block air = Blocks.f_50016_;
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_ && block != Blocks.f_50628_)
+			if (block != Blocks.f_50016_ && block != Blocks.f_49990_ && block != Blocks.f_49991_ && block != Blocks.f_50628_ && block != Blocks.f_50685_)
 				register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));
 	}
 

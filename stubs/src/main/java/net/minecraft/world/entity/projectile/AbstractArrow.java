@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's AbstractArrow: flies with gravity, hits the first entity or block on its
-// way (hurting the entity by base damage times speed), and then sticks in the ground.
+// Stand-in for Minecraft's AbstractArrow: flies with gravity, hits the first block on its way or,
+// before it, the nearest entity whose box (grown by 0.3) its path enters from outside (hurting the
+// entity by base damage times speed), and then sticks in the ground.
 package net.minecraft.world.entity.projectile;
 
+import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -92,19 +94,25 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Nullable
 	private HitResult findHit(Vec3 from, Vec3 to, Vec3 motion) {
-		double length = motion.m_82553_();
-		int steps = Math.max(1, (int) Math.ceil(length * 4));
-		for (int i = 1; i <= steps; i++) {
+		HitResult hit = null;
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
+		for (int i = 1; i <= steps && hit == null; i++) {
 			Vec3 p = from.m_82549_(motion.m_82490_((double) i / steps));
-			AABB box = m_20191_().m_82386_(p.f_82479_ - m_20185_(), p.f_82480_ - m_20186_(), p.f_82481_ - m_20189_());
-			for (Entity e : f_19853_.m_45933_(this, box.m_82400_(0.3)))
-				if (m_5603_(e))
-					return new EntityHitResult(e);
 			BlockPos bp = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (f_19853_.m_8055_(bp).blocksMotion())
-				return new BlockHitResult(p, Direction.UP, bp, false);
+			if (f_19853_.m_8055_(bp).blocksMotion()) {
+				hit = new BlockHitResult(p, Direction.UP, bp, false);
+				to = p;
+			}
 		}
-		return null;
+		double nearest = Double.MAX_VALUE;
+		for (Entity e : f_19853_.m_45933_(this, m_20191_().m_82369_(to.m_82546_(from)).m_82400_(1.0))) {
+			Optional<Vec3> entry = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
+			if (m_5603_(e) && entry.isPresent() && from.m_82557_(entry.get()) < nearest) {
+				nearest = from.m_82557_(entry.get());
+				hit = new EntityHitResult(e);
+			}
+		}
+		return hit;
 	}
 
 	@Override

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Projectile: an entity with an owner that is shot and hits things.
+// Stand-in for Minecraft's Projectile: an entity with an owner that is shot and hits things. Until
+// the shot has left the boxes of its owner and those riding with it, it hits none of them.
 package net.minecraft.world.entity.projectile;
 
 import java.util.UUID;
@@ -18,6 +19,7 @@ public abstract class Projectile extends Entity {
 	private UUID ownerUUID;
 	@Nullable
 	private Entity cachedOwner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -45,8 +47,30 @@ public abstract class Projectile extends Entity {
 		this.f_19860_ = m_146909_();
 	}
 
+	@Override
+	public void m_8119_() {
+		if (!leftOwner)
+			leftOwner = checkLeftOwner();
+		super.m_8119_();
+	}
+
+	private boolean checkLeftOwner() {
+		if (cachedOwner != null)
+			for (Entity e : f_19853_.m_45933_(this, m_20191_().m_82369_(m_20184_()).m_82400_(1.0)))
+				if (rootVehicle(e) == rootVehicle(cachedOwner))
+					return false;
+		return true;
+	}
+
+	private static Entity rootVehicle(Entity entity) {
+		while (entity.m_20202_() != null)
+			entity = entity.m_20202_();
+		return entity;
+	}
+
 	protected boolean m_5603_(Entity target) {
-		return target.m_6084_() && target != cachedOwner && !target.m_20363_(this);
+		return target.m_6084_() && !target.m_20363_(this)
+				&& (cachedOwner == null || leftOwner || rootVehicle(cachedOwner) != rootVehicle(target));
 	}
 
 	protected void m_6532_(HitResult result) {
