@@ -52,9 +52,11 @@ public abstract class TamedBeastEntity extends TamableAnimal implements BeastAni
 		this.follow = follow;
 		f_21364_ = 0;
 		m_21557_(false);
-		// The GOLPE and HABILIDAD keys act only on 1; saved data replaces these on load.
+		// The GOLPE and HABILIDAD keys act only on 1 and the stamina stages start at 1; saved data
+		// replaces these on load.
 		getPersistentData().m_128347_("golpe", 1);
 		getPersistentData().m_128347_("habi", 1);
+		getPersistentData().m_128347_("estamina", 1);
 	}
 
 	@Override

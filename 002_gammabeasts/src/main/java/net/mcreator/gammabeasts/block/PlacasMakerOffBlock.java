@@ -2,11 +2,15 @@ package net.mcreator.gammabeasts.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.gammabeasts.block.entity.PlacasMakerOffBlockEntity;
+import net.mcreator.gammabeasts.init.GammaBeastsModBlocks;
 import net.mcreator.gammabeasts.world.inventory.PlacasGuiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -21,11 +25,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The plate maker once it has stopped. Its block entity keeps a coal-nugget slot; use opens
- * PlacasGuiMenu on that slot.
+ * PlacasGuiMenu on that slot. While the slot holds a coal nugget, the maker uses one and turns
+ * back into PLACAS, keeping its block entity data (it checks every 20 ticks).
  */
 public class PlacasMakerOffBlock extends BaseEntityBlock {
 	public PlacasMakerOffBlock() {
@@ -35,6 +42,27 @@ public class PlacasMakerOffBlock extends BaseEntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PlacasMakerOffBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		BlockEntity off = world.m_7702_(pos);
+		IItemHandler fuel = off == null ? null : off.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		if (fuel == null || fuel.extractItem(0, 1, false).m_41619_()) {
+			world.m_186460_(pos, this, 20);
+			return;
+		}
+		CompoundTag data = off.m_187480_();
+		world.m_7731_(pos, GammaBeastsModBlocks.PLACAS.get().m_49966_(), 3);
+		BlockEntity placas = world.m_7702_(pos);
+		if (placas != null)
+			placas.m_142466_(data);
 	}
 
 	@Override

@@ -22,6 +22,7 @@ import net.mcreator.gammabeasts.entity.MubaEntity;
 import net.mcreator.gammabeasts.entity.PangolinEntity;
 import net.mcreator.gammabeasts.entity.TamedBeastEntity;
 import net.mcreator.gammabeasts.init.GammaBeastsModBlocks;
+import net.mcreator.gammabeasts.item.AccumulatorBagItem;
 import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
 import net.mcreator.gammabeasts.world.inventory.InventarioMenu;
@@ -30,6 +31,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -188,6 +190,35 @@ class BeastMenusTest extends GuiWorld {
 			assertEquals(5, slot(0).m_7993_().m_41613_(), "the items stay in the bag");
 			close();
 		}
+	}
+
+	@Test
+	void shiftClickMergesAndTakeOutsEndInTheBagAfterSaveAndLoad() {
+		Item capsule = GammaBeastsModItems.STAMINA_CAPSULE.get();
+		ItemStack bag = new ItemStack(GammaBeastsModItems.STAMINA_CAPSULE_ACCUMULATOR.get());
+		hold(bag);
+		use();
+		put(0, new ItemStack(capsule, 5));
+		player.m_150109_().m_36054_(new ItemStack(capsule, 4));
+		AbstractContainerMenu menu = player.f_36096_;
+		for (int i = AccumulatorBagItem.SLOTS; i < menu.f_38839_.size(); i++)
+			if (menu.m_38853_(i).m_7993_().m_41720_() == capsule)
+				menu.m_7648_(player, i);
+		assertEquals(9, slot(0).m_7993_().m_41613_(), "the shift-click merged onto the bag's capsules");
+		close();
+		bag = bag.m_41777_();
+		hold(bag);
+		use();
+		assertEquals(9, slot(0).m_7993_().m_41613_(), "the merge was lost on save and load");
+		// The player's inventory has room for 4 more capsules only: the take-out leaves 5 in the bag.
+		player.m_150109_().m_36054_(new ItemStack(capsule, 60));
+		while (player.m_150109_().m_36054_(new ItemStack(Blocks.f_50069_, 64)))
+			;
+		player.f_36096_.m_7648_(player, 0);
+		close();
+		hold(bag.m_41777_());
+		use();
+		assertEquals(5, slot(0).m_7993_().m_41613_(), "the take-out was lost on save and load");
 	}
 
 	@Test

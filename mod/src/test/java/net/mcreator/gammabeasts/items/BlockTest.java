@@ -1,8 +1,6 @@
 package net.mcreator.gammabeasts.items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,10 +8,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.gammabeasts.ModWorld;
-import net.mcreator.gammabeasts.block.entity.PlacasMakerOffBlockEntity;
 import net.mcreator.gammabeasts.init.GammaBeastsModBlocks;
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
-import net.mcreator.gammabeasts.world.inventory.PlacasGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -30,7 +26,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import org.junit.jupiter.api.Test;
 
 /** The mod's blocks as the game runs them: placed by a player or a procedure, ticked, grown, used and broken. */
@@ -80,15 +75,23 @@ class BlockTest extends ModWorld {
 		assertSame(GammaBeastsModBlocks.PLACAS_MAKER_OFF.get(), at(maker));
 		assertEquals("me", level.m_7702_(maker).getPersistentData().m_128461_("owner"));
 
-		// The stopped maker opens its menu over its coal-nugget slot.
+		// Two coal nuggets in the stopped maker's slot: it uses one, works again and makes a second batch.
 		hold(ItemStack.f_41583_);
 		useOn(maker);
-		PlacasGuiMenu menu = assertInstanceOf(PlacasGuiMenu.class, player.f_36096_);
-		assertFalse(menu.m_38853_(0).m_5857_(new ItemStack(Items.f_42398_)));
-		assertTrue(menu.m_38853_(0).m_5857_(new ItemStack(GammaBeastsModItems.COAL_NUGGET.get())));
-		menu.m_38853_(0).m_5852_(new ItemStack(GammaBeastsModItems.COAL_NUGGET.get(), 3));
-		PlacasMakerOffBlockEntity entity = (PlacasMakerOffBlockEntity) level.m_7702_(maker);
-		assertEquals(3, entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElseThrow().getStackInSlot(0).m_41613_());
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(GammaBeastsModItems.COAL_NUGGET.get(), 2));
+		player.m_6915_();
+		tick(20);
+		assertSame(GammaBeastsModBlocks.PLACAS.get(), at(maker), "the coal nugget did not relight the maker");
+		assertEquals("me", level.m_7702_(maker).getPersistentData().m_128461_("owner"));
+		placeOn(maker, GammaBeastsModItems.GOLD_PLATEX);
+		tick(115);
+		assertEquals(16, dropped(GammaBeastsModItems.GOLD_PLATE.get()));
+		tick(30);
+		assertSame(GammaBeastsModBlocks.PLACAS_MAKER_OFF.get(), at(maker));
+		tick(20);
+		assertSame(GammaBeastsModBlocks.PLACAS.get(), at(maker), "the second nugget was lost");
+		tick(160);
+		assertSame(GammaBeastsModBlocks.PLACAS_MAKER_OFF.get(), at(maker), "the maker ran with no nugget left");
 	}
 
 	@Test

@@ -144,19 +144,21 @@ class TamedRidingTest extends TamedWorld {
 
 	@Test
 	void sprintAdvancesTheStaminaStageAndStageTwentyExhausts() {
-		// Each stamina procedure keeps stage 1 for its own number of sprinting ticks.
+		// A new mount starts at stage 1, which each stamina procedure keeps for its own number of sprinting ticks.
 		Map<RegistryObject<? extends EntityType<? extends TamedBeastEntity>>, Integer> stageTicks = new LinkedHashMap<>();
 		stageTicks.put(GammaBeastsModEntities.BANNDU, 201); // EstaminaM2
 		stageTicks.put(GammaBeastsModEntities.DOSMO, 301); // EstaminaMM2
 		stageTicks.put(GammaBeastsModEntities.MOLLUTO, 401); // EstaminaMMM2
 		stageTicks.forEach((type, ticks) -> {
 			TamedBeastEntity mount = ridden(type.get());
-			mount.getPersistentData().m_128347_("estamina", 1);
 			hold(W);
 			tick(ticks - 2);
 			assertEquals(1, data(mount, "estamina"), type.getId().toString());
+			assertEquals(1, hud().stamin, type.getId() + " shows no stamina gauge");
 			tick(1);
 			assertEquals(2, data(mount, "estamina"), type.getId().toString());
+			tick(1);
+			assertEquals(2, hud().stamin, type.getId().toString());
 			release(W);
 			player.m_8127_();
 		});

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -53,12 +54,24 @@ public abstract class SlotMenu extends BaseMenu implements Supplier<Map<Integer,
 		}
 	}
 
-	/** Adds a slot showing one slot of the handler, under the given key, taking what accepts allows. */
+	/**
+	 * Adds a slot showing one slot of the handler, under the given key, taking what accepts allows.
+	 * A change made to the slot's stack in place (a merge, a partial take-out) is handed back to the
+	 * handler, so the holder saves it.
+	 */
 	protected void addHandlerSlot(int key, int index, int x, int y, Predicate<ItemStack> accepts) {
-		customSlots.put(key, this.m_38897_(new SlotItemHandler(internal, index, x, y) {
+		IItemHandler handler = internal;
+		customSlots.put(key, this.m_38897_(new SlotItemHandler(handler, index, x, y) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return super.m_5857_(stack) && accepts.test(stack);
+			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				if (handler instanceof IItemHandlerModifiable modifiable)
+					modifiable.setStackInSlot(index, m_7993_());
 			}
 		}));
 	}
