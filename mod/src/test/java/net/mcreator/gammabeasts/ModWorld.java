@@ -1,9 +1,16 @@
 package net.mcreator.gammabeasts;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
+import net.mcreator.gammabeasts.world.biome.RedMapleBiomeBiome;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -14,9 +21,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
@@ -26,6 +37,7 @@ import org.junit.jupiter.api.BeforeEach;
  */
 public abstract class ModWorld {
 	protected static final StandInHost HOST = StandInHost.get();
+	protected static final Biome PLAINS = ForgeRegistries.BIOMES.getValue(new ResourceLocation("minecraft", "plains"));
 	protected MinecraftServer server;
 	protected ServerLevel level;
 	protected ServerPlayer player;
@@ -79,6 +91,12 @@ public abstract class ModWorld {
 	protected InteractionResult useOn(BlockPos pos) {
 		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
 				new BlockHitResult(Vec3.m_82512_(pos).m_82520_(0, 0.5, 0), Direction.UP, pos, false));
+	}
+
+	/** Makes the overworld's generator place one biome everywhere, as a mod replacing its biome source does. */
+	protected void everywhere(Biome biome) {
+		level.m_7726_().m_8481_().f_62137_ = new MultiNoiseBiomeSource(
+				new Climate.ParameterList<>(List.of(Pair.of(RedMapleBiomeBiome.PARAMETER_POINTS.get(0), Holder.m_205709_(biome)))));
 	}
 
 	/** Runs client work (key presses, button clicks) as the game client does. */

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MinecraftServer: one overworld level and its players; posts Forge's
-// ServerAboutToStartEvent once its level is made, and each tick the server tick events around the level's tick.
+// Stand-in for Minecraft's MinecraftServer: one overworld level and its players; once its level is
+// made, runs Forge's biome modifiers and posts ServerAboutToStartEvent, and each tick the server tick
+// events around the level's tick.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.ForgeBiomeModifiers;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -22,6 +24,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, Level.f_46428_);
+		ForgeBiomeModifiers.applyAll();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 	}
 

@@ -17,12 +17,14 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class TagLoader<T> {
 	private static final TagLoader<Block> BLOCKS = new TagLoader<>(ForgeRegistries.BLOCKS, "blocks");
+	private static final TagLoader<Biome> BIOMES = new TagLoader<>(ForgeRegistries.BIOMES, "worldgen/biome");
 	private final IForgeRegistry<T> registry;
 	private final String folder;
 	private final Map<ResourceLocation, Set<T>> loaded = new HashMap<>();
@@ -34,6 +36,10 @@ public class TagLoader<T> {
 
 	public static TagLoader<Block> blocks() {
 		return BLOCKS;
+	}
+
+	public static TagLoader<Biome> biomes() {
+		return BIOMES;
 	}
 
 	public boolean contains(TagKey<T> tag, T value) {

@@ -40,7 +40,7 @@ class GolemAndBeamTest extends ModWorld {
 
 	@Test
 	void placedGolemHatchesIntoAWildDiamondGolem() {
-		assertTrue(DiamonGolemGENFeature.PLACED_FEATURE.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), level.m_213780_(), new BlockPos(16, 0, 16)));
+		assertTrue(DiamonGolemGENFeature.PLACED_FEATURE.m_203334_().placeWithBiomeCheck(level, level.m_7726_().m_8481_(), level.m_213780_(), new BlockPos(16, 0, 16)));
 		GolemspawnEntity egg = all(GolemspawnEntity.class).get(0);
 		tick(1);
 		assertEquals("animation.golem1.gen", egg.animations().animationprocedure, "GenerarAnimacion plays the hatching");

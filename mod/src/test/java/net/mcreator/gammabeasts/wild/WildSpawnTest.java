@@ -19,6 +19,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
@@ -60,6 +61,23 @@ class WildSpawnTest extends ModWorld {
 			}
 			assertTrue(left > 0 && left < 200, e.getKey() + " left " + left + " wild forms");
 			assertEquals(List.of(player), level.allEntities(), "nothing but the wild form is left");
+		}
+	}
+
+	@Test
+	void newOverworldChunksSpawnThePlaceholdersAndWildFormsTheirBiomeLists() {
+		everywhere(PLAINS);
+		Set<EntityType<?>> listed = new HashSet<>(placeholders().values());
+		for (MobCategory category : MobCategory.values())
+			PLAINS.m_47518_().m_151798_(category).forEach(s -> listed.add(s.f_48404_));
+		level.generateChunk(1, 1);
+		level.generateChunk(-2, 1);
+		List<Entity> wild = level.allEntities().stream().filter(e -> e instanceof WildBeastEntity || e instanceof SheckoAEntity).toList();
+		// Each chunk spawns one pick of the creatures (all wild forms) and one of the monsters (the Gusnow).
+		assertTrue(wild.size() >= 4, "wild forms spawned: " + wild);
+		for (Entity e : wild) {
+			assertTrue(listed.contains(e.m_6095_()), e + " is in no spawn list");
+			assertEquals(2, e.getPersistentData().m_128459_("eat"), e + ": a natural spawn runs its finalizeSpawn");
 		}
 	}
 

@@ -42,7 +42,6 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -56,9 +55,10 @@ import org.junit.jupiter.api.Test;
 class WorldGenerationTest extends ModWorld {
 	private final RandomSource random = RandomSource.m_216327_();
 
-	/** World generation's step for one chunk: the placed feature from the chunk's corner. */
-	private boolean generate(Holder<PlacedFeature> feature, ServerLevel in, int chunkX, int chunkZ) {
-		return feature.m_203334_().m_226357_(in, new ChunkGenerator(), random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
+	/** World generation's try of one placed feature in a plains chunk, from the chunk's corner. */
+	private boolean generate(Holder<PlacedFeature> feature, int chunkX, int chunkZ) {
+		everywhere(PLAINS);
+		return feature.m_203334_().placeWithBiomeCheck(level, level.m_7726_().m_8481_(), random, new BlockPos(chunkX * 16, -64, chunkZ * 16));
 	}
 
 	private Block block(BlockPos pos) {
@@ -116,7 +116,7 @@ class WorldGenerationTest extends ModWorld {
 					for (int y = minY - 4; y <= maxY + 4; y++)
 						level.m_7731_(new BlockPos(x, y, z), mix[Math.floorMod(x + 2 * y + 3 * z, mix.length)].m_49966_(), 2);
 			@SuppressWarnings("unchecked")
-			boolean placed = generate((Holder<PlacedFeature>) ores[i][0], level, cx, 0);
+			boolean placed = generate((Holder<PlacedFeature>) ores[i][0], cx, 0);
 			List<BlockPos> ore = find((Block) ores[i][1], cx, 0, 6, -64, 80);
 			assertTrue(placed && !ore.isEmpty(), ores[i][1] + " was not placed");
 			for (BlockPos p : ore) {
@@ -155,7 +155,7 @@ class WorldGenerationTest extends ModWorld {
 				continue;
 			int cx = 2 * (i % 8), cz = 2 + 2 * (i / 8);
 			i++;
-			assertTrue(generate(placedOf(entry.get()), level, cx, cz), id + " placed nothing");
+			assertTrue(generate(placedOf(entry.get()), cx, cz), id + " placed nothing");
 			assertNotNull(templateIn(id, cx, cz), id + " did not place its tree on the ground");
 		}
 		assertEquals(16, i);
@@ -189,15 +189,15 @@ class WorldGenerationTest extends ModWorld {
 
 	@Test
 	void structureFeaturesPlaceTheGolemSpawnerTheBonesAndTheEggs() {
-		assertTrue(generate(DiamonGolemGENFeature.PLACED_FEATURE, level, 4, -4));
+		assertTrue(generate(DiamonGolemGENFeature.PLACED_FEATURE, 4, -4));
 		List<Entity> spawners = level.allEntities().stream().filter(e -> e instanceof GolemspawnEntity).toList();
 		assertEquals(1, spawners.size());
 		Entity spawner = spawners.get(0);
 		assertEquals(64, spawner.m_20186_());
 		assertEquals(4, ((int) Math.floor(spawner.m_20185_())) >> 4);
-		assertTrue(generate(HuesoEstructureFeature.PLACED_FEATURE, level, 6, -4));
+		assertTrue(generate(HuesoEstructureFeature.PLACED_FEATURE, 6, -4));
 		assertNotNull(templateIn("hueso_estructure", 6, -4));
-		assertTrue(generate(SpiderEggsFeature.PLACED_FEATURE, level, 8, -4));
+		assertTrue(generate(SpiderEggsFeature.PLACED_FEATURE, 8, -4));
 		assertEquals(1, find(GammaBeastsModBlocks.SPIDER_EGG.get(), 8, -4, 0, 64, 64).size());
 		// The spawner hatches into a wild Diamond Golem where it stood.
 		tick(160);
@@ -205,6 +205,16 @@ class WorldGenerationTest extends ModWorld {
 		List<Entity> golems = level.allEntities().stream().filter(e -> e instanceof DiamondGolemAEntity).toList();
 		assertEquals(1, golems.size());
 		assertEquals(spawner.m_20182_(), golems.get(0).m_20182_());
+	}
+
+	@Test
+	void aNewOverworldChunkGetsTheOresAndStructuresItsBiomeModifiersList() {
+		everywhere(PLAINS);
+		level.generateChunk(2, -3);
+		assertFalse(find(GammaBeastsModBlocks.ALMANDINE.get(), 2, -3, 0, 0, 16).isEmpty(), "no almandine");
+		assertFalse(find(GammaBeastsModBlocks.PREHNITE_ORE.get(), 2, -3, 0, 16, 40).isEmpty(), "no prehnite");
+		assertEquals(1, level.allEntities().stream().filter(e -> e instanceof GolemspawnEntity && ((int) Math.floor(e.m_20185_())) >> 4 == 2).count(),
+				"no golem spawner");
 	}
 
 	@Test
@@ -217,20 +227,24 @@ class WorldGenerationTest extends ModWorld {
 				Set.copyOf(biome.m_47518_().m_151798_(MobCategory.CREATURE).stream().map(s -> s.f_48404_).toList()));
 		assertSame(GammaBeastsModParticleTypes.REDSTONE_PART.get(), biome.m_47557_().m_47983_().orElseThrow().options());
 		assertEquals(new ResourceLocation("gamma_beasts", "red_maple_biome_tree_fruit_decorator"), ForgeRegistries.TREE_DECORATOR_TYPES.getKey(RedMapleBiomeFruitDecorator.tdt));
-		// Its trees, placed chunk by chunk: red maple trunks on the ground, and (about one tree in
-		// five) the fruit decorator's leaves beside the trunk's foot; 120 trees make missing them
-		// near impossible (0.81^120).
-		Holder<PlacedFeature> trees = biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION).get(0);
+		// New chunks of the biome get its trees: red maple trunks on the ground, and (about one tree in
+		// five) the fruit decorator's leaves beside the trunk's foot; 120 trees make missing them near
+		// impossible (0.81^120). The biome is not in #minecraft:is_overworld, so it gets none of the
+		// mod's biome modifier features.
+		everywhere(biome);
 		int trunks = 0, decorated = 0;
 		for (int c = 0; c < 20; c++) {
-			generate(trees, level, -8 + 2 * (c % 5), 4 + 2 * (c / 5));
-			List<BlockPos> feet = find(GammaBeastsModBlocks.RED_MAPLE_LOG.get(), -8 + 2 * (c % 5), 4 + 2 * (c / 5), 0, 64, 64);
+			int cx = -8 + 2 * (c % 5), cz = 4 + 2 * (c / 5);
+			level.generateChunk(cx, cz);
+			List<BlockPos> feet = find(GammaBeastsModBlocks.RED_MAPLE_LOG.get(), cx, cz, 0, 64, 64);
 			trunks += feet.size();
 			for (BlockPos foot : feet)
 				for (BlockPos p : box(foot.m_7918_(-1, 0, -1), foot.m_7918_(1, 2, 1)))
 					if (block(p) == GammaBeastsModBlocks.RED_MAPLE_LEAVES.get())
 						decorated++;
+			assertEquals(List.of(), find(GammaBeastsModBlocks.ALMANDINE.get(), cx, cz, 0, -64, 20), "ores in the red maple biome");
 		}
+		assertEquals(List.of(), level.allEntities().stream().filter(e -> e instanceof GolemspawnEntity).toList(), "a golem spawner in the red maple biome");
 		assertTrue(trunks >= 20, "trunks: " + trunks);
 		assertTrue(decorated > 0, "no fruit decoration");
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ServerLevel: the server's level; ticks scheduled and random block ticks,
-// then its entities.
+// then its entities. Its ground is flat; generateChunk does what the game does for a new chunk after
+// its terrain: the biome's features, then its spawn pass.
 package net.minecraft.server.level;
 
+import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,8 +13,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
@@ -26,9 +30,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int RANDOM_TICK_SPEED = 3;
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	/** Its generator starts with a multi-noise biome source holding no biomes; mods add theirs. */
+	/** Its generator starts with a multi-noise biome source holding plains; mods add theirs. */
 	private final ServerChunkCache chunkSource = new ServerChunkCache(
-			new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<Holder<Biome>>(List.of()))));
+			new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(Biomes.PLAINS_POINT, Holder.m_205709_(Biomes.PLAINS)))))));
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -58,6 +62,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
+	}
+
+	public void generateChunk(int chunkX, int chunkZ) {
+		ChunkGenerator generator = chunkSource.m_8481_();
+		generator.applyBiomeDecoration(this, chunkX, chunkZ, f_46441_);
+		Biome biome = generator.m_62218_().biomeAt(chunkX * 16 + 8, 0, chunkZ * 16 + 8).m_203334_();
+		NaturalSpawner.spawnMobsForChunkGeneration(this, biome, chunkX, chunkZ, f_46441_);
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -46,6 +46,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -151,7 +152,7 @@ public final class StandInHost {
 
 	/** The vanilla content, loaded before any mod (as the game's bootstrap does). */
 	private static void bootstrap() {
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, MobEffects.f_19596_, ParticleTypes.f_123766_, Feature.f_65760_};
+		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20532_, MobEffects.f_19596_, ParticleTypes.f_123766_, Feature.f_65760_, Biomes.PLAINS};
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 	}
 

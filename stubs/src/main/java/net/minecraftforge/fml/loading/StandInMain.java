@@ -1,10 +1,16 @@
-// The stand-in's example start: loads the mod through the host, ticks its world, and prints what
-// the mod registered.
+// The stand-in's example start: loads the mod through the host, generates the chunks around its
+// player (their biomes' features and spawns), ticks its world, and prints what the mod registered
+// and what generation placed of it.
 package net.minecraftforge.fml.loading;
 
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -13,6 +19,13 @@ public final class StandInMain {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 100;
 		StandInHost host = StandInHost.get();
 		MinecraftServer server = host.server();
+		ServerLevel level = server.m_129783_();
+		for (int cx = -2; cx <= 2; cx++)
+			for (int cz = -2; cz <= 2; cz++)
+				level.generateChunk(cx, cz);
+		System.out.println("Generated 25 chunks; the mod's blocks placed: "
+				+ count(level.placedPositions().stream().map(p -> ForgeRegistries.BLOCKS.getKey(level.m_8055_(p).m_60734_())), host.modId));
+		System.out.println("The mod's entities in the level: " + count(level.allEntities().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())), host.modId));
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 		System.out.println("Loaded mod '" + host.modId + "' (" + host.mod.getClass().getName() + "), ticked " + server.m_129921_() + " times");
@@ -34,6 +47,10 @@ public final class StandInMain {
 		System.out.println("particle providers: " + host.particleProviders.size());
 		System.out.println("model layers: " + host.layerDefinitions.size());
 		System.out.println("entities in the level: " + server.m_129783_().allEntities().size());
+	}
+
+	private static Map<String, Long> count(Stream<ResourceLocation> ids, String modId) {
+		return ids.filter(id -> id.m_135827_().equals(modId)).collect(Collectors.groupingBy(ResourceLocation::toString, TreeMap::new, Collectors.counting()));
 	}
 
 	private static void print(String what, IForgeRegistry<?> registry, String modId) {

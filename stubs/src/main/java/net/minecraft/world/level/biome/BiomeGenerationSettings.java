@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of a biome by step.
+// Stand-in for Minecraft's BiomeGenerationSettings: the placed features of a biome by step (biome
+// modifiers add to them).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -18,6 +19,14 @@ public class BiomeGenerationSettings {
 
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
 		return features.getOrDefault(step, List.of());
+	}
+
+	public boolean hasFeature(PlacedFeature feature) {
+		return features.values().stream().flatMap(List::stream).anyMatch(h -> h.m_203334_() == feature);
+	}
+
+	public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+		features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
 	}
 
 	public static class Builder {

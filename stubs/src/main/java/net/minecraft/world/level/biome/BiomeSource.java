@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BiomeSource: the biomes a chunk generator can place.
+// Stand-in for Minecraft's BiomeSource: which biome a chunk generator places at a position.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
-	public abstract Set<Holder<Biome>> m_207840_();
+	public abstract Holder<Biome> biomeAt(int x, int y, int z);
 }

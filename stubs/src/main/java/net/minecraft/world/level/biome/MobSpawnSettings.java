@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobSpawnSettings: which mobs spawn in a biome, by category.
+// Stand-in for Minecraft's MobSpawnSettings: which mobs spawn in a biome, by category (biome
+// modifiers add to them).
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
@@ -17,6 +18,10 @@ public class MobSpawnSettings {
 
 	public List<SpawnerData> m_151798_(MobCategory category) {
 		return spawners.getOrDefault(category, List.of());
+	}
+
+	public void addSpawn(MobCategory category, SpawnerData data) {
+		spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 	}
 
 	public static class SpawnerData {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: biomes chosen by climate parameter points (the
-// points and their biomes are kept; the stand-in samples no noise).
+// Stand-in for Minecraft's MultiNoiseBiomeSource: biomes chosen by climate parameter points; each
+// position gets the biome whose point fits the stand-in's climate there best.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import com.mojang.datafixers.util.Pair;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
@@ -15,10 +12,7 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	}
 
 	@Override
-	public Set<Holder<Biome>> m_207840_() {
-		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> p : f_48435_.m_186850_())
-			biomes.add(p.getSecond());
-		return biomes;
+	public Holder<Biome> biomeAt(int x, int y, int z) {
+		return f_48435_.findValue(Climate.sample(x, z));
 	}
 }

@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's ChunkGenerator: the generator handed to features (it generates nothing itself).
-// It holds its biome source (public and settable, as mods' access transformers make it).
+// Stand-in for Minecraft's ChunkGenerator: holds its biome source (public and settable, as mods'
+// access transformers make it) and decorates a new chunk with the placed features of its biome.
 package net.minecraft.world.level.chunk;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class ChunkGenerator {
 	public BiomeSource f_62137_;
@@ -16,5 +23,14 @@ public class ChunkGenerator {
 
 	public BiomeSource m_62218_() {
 		return f_62137_;
+	}
+
+	/** Step by step, tries each placed feature the chunk's biome lists from the chunk's lowest corner. */
+	public void applyBiomeDecoration(WorldGenLevel level, int chunkX, int chunkZ, RandomSource random) {
+		BlockPos corner = new BlockPos(chunkX * 16, -64, chunkZ * 16);
+		BiomeGenerationSettings settings = f_62137_.biomeAt(chunkX * 16 + 8, 0, chunkZ * 16 + 8).m_203334_().m_47536_();
+		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : settings.features(step))
+				feature.m_203334_().placeWithBiomeCheck(level, this, random, corner);
 	}
 }

@@ -3,6 +3,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -12,9 +13,12 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Places the feature at every position the modifiers give from the origin; true if any placement succeeded. */
-	public boolean m_226357_(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, generator);
+	/**
+	 * Places the feature at every position the modifiers give from the origin, as world generation
+	 * does (a BiomeFilter checks this feature's biomes); true if any placement succeeded.
+	 */
+	public boolean placeWithBiomeCheck(WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin) {
+		PlacementContext context = new PlacementContext(level, generator, Optional.of(this));
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier m : placement)
 			positions = positions.flatMap(p -> m.m_213676_(context, random, p));
