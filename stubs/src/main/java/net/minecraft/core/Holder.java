@@ -6,10 +6,6 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	default ResourceKey<T> key() {
-		return null;
-	}
-
 	static <T> Holder<T> m_205709_(T value) {
 		return new Direct<>(value, null);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler: a row of item slots that can be inserted into and extracted from.
+// Stand-in for Forge's IItemHandler: a row of item slots that can be read and extracted from.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,8 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

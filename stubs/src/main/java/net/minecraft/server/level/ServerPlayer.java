@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer: the server's player; knows its recipes, opens menus
-// through Forge's network hooks, and uses items through its game mode.
+// Stand-in for Minecraft's ServerPlayer: the server's player; knows its recipes and uses items
+// through its game mode.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-import javax.annotation.Nullable;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.RecipeBook;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -19,10 +15,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
-	}
-
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
 	}
 
 	public RecipeBook m_8952_() {
@@ -38,13 +30,5 @@ public class ServerPlayer extends Player {
 				learned++;
 			}
 		return learned;
-	}
-
-	@Override
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		NetworkHooks.openScreen(this, provider);
-		return OptionalInt.of(f_36096_.f_38840_);
 	}
 }

@@ -6,17 +6,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
 	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	@Override
-	public boolean m_6162_() {
-		return age < 0;
-	}
 }

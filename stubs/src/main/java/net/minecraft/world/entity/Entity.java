@@ -115,10 +115,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return f_19796_;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -212,10 +208,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_5616_(float yHeadRot) {
-	}
-
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	public Vec3 m_20154_() {

@@ -112,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public boolean m_6162_() {
-		return false;
-	}
-
 	public boolean m_6040_() {
 		return false;
 	}
@@ -282,11 +278,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	// ---- swinging ----

@@ -12,8 +12,6 @@ public abstract class TamableAnimal extends Animal {
 	@Nullable
 	private UUID ownerUUID;
 	private boolean tame;
-	private boolean orderedToSit;
-	private boolean inSittingPose;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
@@ -60,7 +58,6 @@ public abstract class TamableAnimal extends Animal {
 		super.m_7380_(tag);
 		if (ownerUUID != null)
 			tag.m_128359_("Owner", ownerUUID.toString());
-		tag.m_128379_("Sitting", orderedToSit);
 	}
 
 	@Override
@@ -70,6 +67,5 @@ public abstract class TamableAnimal extends Animal {
 			m_21816_(UUID.fromString(tag.m_128461_("Owner")));
 			m_7105_(true);
 		}
-		this.orderedToSit = tag.m_128471_("Sitting");
 	}
 }

@@ -10,7 +10,6 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final float transitionLengthTicks;
 	private final IAnimationPredicate<T> predicate;
@@ -19,7 +18,6 @@ public class AnimationController<T extends IAnimatable> {
 	private boolean needsReload;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLengthTicks = transitionLengthTicks;
 		this.predicate = predicate;
@@ -27,10 +25,6 @@ public class AnimationController<T extends IAnimatable> {
 
 	public String getName() {
 		return name;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	/** Like GeckoLib: the same clips as the current ones restart only after markNeedsReload. */

@@ -58,11 +58,6 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		double distSqr = mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 		if (distSqr <= attackRadiusSqr)

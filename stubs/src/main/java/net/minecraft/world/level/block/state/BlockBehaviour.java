@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -37,18 +36,6 @@ public abstract class BlockBehaviour {
 
 	public boolean hasCollision() {
 		return f_60439_.hasCollision;
-	}
-
-	public float destroyTime() {
-		return f_60439_.destroyTime;
-	}
-
-	public SoundType soundType() {
-		return f_60439_.soundType;
-	}
-
-	public int lightEmission(BlockState state) {
-		return f_60439_.lightEmission.applyAsInt(state);
 	}
 
 	public boolean isAirBlock() {
@@ -99,13 +86,8 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean isRandomlyTicking;
@@ -115,7 +97,6 @@ public abstract class BlockBehaviour {
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -126,7 +107,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
@@ -135,7 +115,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}

@@ -15,14 +15,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = ((ForgeRegistry<Feature<?>>) ForgeRegistries.FEATURES).registerVanilla("tree",
 			new TreeFeature(TreeConfiguration.f_68184_));
-	private final Codec<FC> configCodec;
 
 	public Feature(Codec<FC> codec) {
-		this.configCodec = codec;
-	}
-
-	public Codec<FC> configCodec() {
-		return configCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
