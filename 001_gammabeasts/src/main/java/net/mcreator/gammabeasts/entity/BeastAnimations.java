@@ -32,14 +32,6 @@ public class BeastAnimations {
 			return animations().getTexture();
 		}
 
-		default void setTexture(String texture) {
-			animations().setTexture(texture);
-		}
-
-		default String getSyncedAnimation() {
-			return animations().getSyncedAnimation();
-		}
-
 		default void setAnimation(String animation) {
 			animations().setAnimation(animation);
 		}

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.gammabeasts.procedures.AnimacionesTameoProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -48,14 +47,6 @@ public abstract class UnconsciousBeastEntity extends AnimatedBeastEntity {
 		this.seeds = seeds;
 	}
 
-	public boolean isTaming() {
-		return taming;
-	}
-
-	public int getTamingProgress() {
-		return tamingProgress;
-	}
-
 	/** Seeds: wheat seeds; meat: any food item marked as meat. */
 	public boolean isFood(ItemStack stack) {
 		if (seeds)
@@ -76,7 +67,6 @@ public abstract class UnconsciousBeastEntity extends AnimatedBeastEntity {
 				use(sourceentity, stack);
 				taming = true;
 				AnimacionesTameoProcedure.execute(this);
-				sourceentity.m_5661_(Component.m_237113_("taming " + tamingProgress + "%"), true);
 			}
 			return InteractionResult.m_19078_(client);
 		}
@@ -84,7 +74,6 @@ public abstract class UnconsciousBeastEntity extends AnimatedBeastEntity {
 			if (!client) {
 				use(sourceentity, stack);
 				tamingProgress = Math.min(100, tamingProgress + FEED_STEP);
-				sourceentity.m_5661_(Component.m_237113_("taming " + tamingProgress + "%"), true);
 				if (tamingProgress >= 100)
 					wakeUp();
 			}
