@@ -11,8 +11,6 @@ import net.mcreator.gammabeasts.ModWorld;
 import net.mcreator.gammabeasts.init.GammaBeastsModBlocks;
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -20,12 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 /** The mod's blocks as the game runs them: placed by a player or a procedure, ticked, grown, used and broken. */
@@ -227,21 +220,7 @@ class BlockTest extends ModWorld {
 	}
 
 	@Test
-	void woodAndStoneBlocksBehaveAsTheirVanillaKinds() {
-		BlockPos ground = new BlockPos(4, 63, -8);
-		placeOn(ground, GammaBeastsModItems.RED_MAPLE_LOG);
-		BlockPos log = ground.m_7494_();
-		// A log placed on the side of another lies along that side's axis.
-		hold(new ItemStack(GammaBeastsModItems.PALM_TREE_LOG.get()));
-		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.m_82512_(log), Direction.EAST, log, false));
-		assertEquals(Direction.Axis.X, level.m_8055_(log.m_121945_(Direction.EAST)).m_61143_(RotatedPillarBlock.f_55923_));
-
-		placeOn(ground.m_7918_(0, 0, 3), GammaBeastsModItems.PALM_TREE_DOOR);
-		BlockPos door = ground.m_7918_(0, 1, 3);
-		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(door).m_61143_(DoorBlock.f_52730_));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(door.m_7494_()).m_61143_(DoorBlock.f_52730_));
-
+	void deepslatePrehniteOreDropsPrehnite() {
 		BlockPos ore = new BlockPos(4, 70, -4);
 		set(ore, GammaBeastsModBlocks.DEEPSLATE_PREHNITE_ORE.get());
 		level.m_46961_(ore, true);

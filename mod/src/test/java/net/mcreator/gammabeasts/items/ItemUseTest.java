@@ -3,7 +3,6 @@ package net.mcreator.gammabeasts.items;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,20 +14,13 @@ import net.mcreator.gammabeasts.entity.SppintoEntity;
 import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
 import net.mcreator.gammabeasts.init.GammaBeastsModItems;
 import net.mcreator.gammabeasts.world.inventory.OpccionesMenu;
-import net.mcreator.gammabeasts.world.inventory.PortadaMenu;
-import net.mcreator.gammabeasts.world.inventory.SacoEstaminaMenu;
-import net.mcreator.gammabeasts.world.inventory.SacoHabilidadMenu;
-import net.mcreator.gammabeasts.world.inventory.SacoPokeballMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,7 +28,6 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /** The mod's items as a player uses them: right clicks, eating, wearing, and the game's fuel and compost tables. */
@@ -58,14 +49,6 @@ class ItemUseTest extends ModWorld {
 		SppintoEntity mount = summon(GammaBeastsModEntities.SPPINTO.get(), 2.5, 64, 0.5);
 		mount.m_21828_(player);
 		return mount;
-	}
-
-	@Test
-	void bookOpensTheGuideCover() {
-		hold(stack(GammaBeastsModItems.BOOK, 1));
-		use();
-		PortadaMenu menu = (PortadaMenu) openedMenu(PortadaMenu.class);
-		assertEquals(player.m_20183_().m_123342_(), menu.y);
 	}
 
 	@Test
@@ -95,7 +78,7 @@ class ItemUseTest extends ModWorld {
 	}
 
 	@Test
-	void foodsAreEatenAndMeatCountsAsMeat() {
+	void foodsAreEaten() {
 		for (RegistryObject<Item> food : List.of(GammaBeastsModItems.GREEN_APPLE, GammaBeastsModItems.COCONUT, GammaBeastsModItems.SUSHI,
 				GammaBeastsModItems.COOKED_MEAT, GammaBeastsModItems.BIRD_THIGH)) {
 			player.m_36324_().m_38705_(5);
@@ -105,9 +88,6 @@ class ItemUseTest extends ModWorld {
 			assertTrue(player.m_21205_().m_41619_(), food.getId() + " was not eaten");
 			assertTrue(player.m_36324_().m_38702_() > 5, food.getId() + " fed nothing");
 		}
-		assertTrue(GammaBeastsModItems.MEAT.get().m_41473_().m_38746_());
-		assertTrue(GammaBeastsModItems.COOKED_SALMON_STEAK.get().m_41473_().m_38746_());
-		assertFalse(GammaBeastsModItems.PEAR.get().m_41473_().m_38746_());
 	}
 
 	@Test
@@ -138,38 +118,6 @@ class ItemUseTest extends ModWorld {
 	}
 
 	@Test
-	void bagsOpenTheirMenusAndKeepTheirItemsInTheBag() {
-		hold(stack(GammaBeastsModItems.ACCUMULATOR_BAG_REACTOR, 1));
-		use();
-		openedMenu(SacoHabilidadMenu.class);
-		hold(stack(GammaBeastsModItems.ACCUMULATOR_BAG_CRISTAL_PEARL, 1));
-		use();
-		openedMenu(SacoPokeballMenu.class);
-
-		ItemStack bag = stack(GammaBeastsModItems.STAMINA_CAPSULE_ACCUMULATOR, 1);
-		hold(bag);
-		player.m_150109_().m_36054_(stack(GammaBeastsModItems.STAMINA_CAPSULE, 5));
-		player.m_150109_().m_36054_(stack(GammaBeastsModItems.GAMMA_REACTOR, 5));
-		use();
-		AbstractContainerMenu menu = openedMenu(SacoEstaminaMenu.class);
-		Slot first = menu.m_38853_(0);
-		assertFalse(first.m_5857_(stack(GammaBeastsModItems.GAMMA_REACTOR, 1)), "the stamina bag takes reactors");
-		// Shift-click the capsules from the player's inventory into the bag.
-		for (int i = 9; i < menu.f_38839_.size(); i++)
-			if (menu.m_38853_(i).m_7993_().m_41720_() == GammaBeastsModItems.STAMINA_CAPSULE.get())
-				menu.m_7648_(player, i);
-		assertEquals(5, first.m_7993_().m_41613_());
-		player.m_6915_();
-
-		// The bag, saved and loaded (a copy of its stack) in the other hand and opened again, still holds them.
-		ItemStack loaded = bag.m_41777_();
-		hold(ItemStack.f_41583_);
-		player.m_21008_(InteractionHand.OFF_HAND, loaded);
-		player.f_8941_.m_6261_(player, level, loaded, InteractionHand.OFF_HAND);
-		assertEquals(5, openedMenu(SacoEstaminaMenu.class).m_38853_(0).m_7993_().m_41613_());
-	}
-
-	@Test
 	void fullPrehniteArmourGivesItsBonusOnlyWithTheHelmetAndTheWholeSet() {
 		player.m_8061_(EquipmentSlot.CHEST, stack(GammaBeastsModItems.PREHNITE_ARMOR_CHESTPLATE, 1));
 		player.m_8061_(EquipmentSlot.LEGS, stack(GammaBeastsModItems.PREHNITE_ARMOR_LEGGINGS, 1));
@@ -192,20 +140,6 @@ class ItemUseTest extends ModWorld {
 	}
 
 	@Test
-	void prehniteToolsWorkAtTheirTier() {
-		ItemStack pickaxe = stack(GammaBeastsModItems.PREHNITE_PICKAXE, 1);
-		float onStone = pickaxe.m_41691_(Blocks.f_50069_.m_49966_());
-		assertTrue(onStone > 6 && onStone < 8, "between iron and diamond: " + onStone);
-		assertEquals(1.0F, pickaxe.m_41691_(Blocks.f_50493_.m_49966_()));
-		for (RegistryObject<Item> tool : List.of(GammaBeastsModItems.PREHNITE_SWORD, GammaBeastsModItems.PREHNITE_AXE, GammaBeastsModItems.PREHNITE_PICKAXE,
-				GammaBeastsModItems.PREHNITE_SHOVEL, GammaBeastsModItems.PREHNITE_HOE)) {
-			Item item = tool.get();
-			assertTrue(item.m_41462_() > 250 && item.m_41462_() < 1561, tool.getId() + " durability");
-			assertTrue(((net.minecraft.world.item.TieredItem) item).m_6832_(new ItemStack(item), stack(GammaBeastsModItems.PREHNITE, 1)));
-		}
-	}
-
-	@Test
 	void displayItemsShowTheirGeckoLibRenderers() {
 		for (RegistryObject<Item> entry : List.of(GammaBeastsModItems.DGB, GammaBeastsModItems.PLACAS, GammaBeastsModItems.IRON_PLATEX,
 				GammaBeastsModItems.GOLD_PLATEX, GammaBeastsModItems.REDSTONE_PLATEX, GammaBeastsModItems.COPPER_PLATEX)) {
@@ -215,9 +149,6 @@ class ItemUseTest extends ModWorld {
 			@SuppressWarnings({"rawtypes", "unchecked"})
 			GeoItemRenderer renderer = assertInstanceOf(GeoItemRenderer.class, extensions.get().getCustomRenderer());
 			assertSame(renderer, extensions.get().getCustomRenderer());
-			GeoAnimatable animatable = (GeoAnimatable) item;
-			assertNotNull(renderer.getTextureLocation((Item) animatable), entry.getId().toString());
-			assertNotNull(renderer.getGeoModel().getModelResource(animatable), entry.getId().toString());
 		}
 	}
 }

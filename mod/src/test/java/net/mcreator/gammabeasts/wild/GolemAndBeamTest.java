@@ -1,32 +1,23 @@
 package net.mcreator.gammabeasts.wild;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.gammabeasts.ModWorld;
-import net.mcreator.gammabeasts.entity.DiamondGolemAEntity;
 import net.mcreator.gammabeasts.entity.GolemAttackEntity;
-import net.mcreator.gammabeasts.entity.GolemspawnEntity;
 import net.mcreator.gammabeasts.init.GammaBeastsModEntities;
 import net.mcreator.gammabeasts.init.GammaBeastsModMobEffects;
 import net.mcreator.gammabeasts.init.GammaBeastsModParticleTypes;
-import net.mcreator.gammabeasts.world.features.DiamonGolemGENFeature;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5 of the wild-creature issue: the hatching diamond golem, its spikes, and the wild beams. */
+/** Jobs 4 and 5 of the wild-creature issue: the diamond golem's spikes and the wild beams (its hatching is in WorldGenerationTest). */
 class GolemAndBeamTest extends ModWorld {
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return level.allEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).toList();
-	}
-
 	/** Fires a projectile as the wild Feathery does: from the shooter's eyes, at speed 1. */
 	private AbstractArrow fire(EntityType<? extends AbstractArrow> type, Entity shooter, double dx, double dy, double dz) {
 		AbstractArrow shot = type.m_20615_(level);
@@ -36,21 +27,6 @@ class GolemAndBeamTest extends ModWorld {
 		shot.m_6686_(dx, dy, dz, 1, 0);
 		level.m_7967_(shot);
 		return shot;
-	}
-
-	@Test
-	void placedGolemHatchesIntoAWildDiamondGolem() {
-		assertTrue(DiamonGolemGENFeature.PLACED_FEATURE.m_203334_().m_226357_(level, level.m_7726_().m_8481_(), level.m_213780_(), new BlockPos(16, 0, 16)));
-		GolemspawnEntity egg = all(GolemspawnEntity.class).get(0);
-		tick(1);
-		assertEquals("animation.golem1.gen", egg.animations().animationprocedure, "GenerarAnimacion plays the hatching");
-		tick(158);
-		assertTrue(egg.m_6084_() && all(DiamondGolemAEntity.class).isEmpty());
-		tick(1);
-		assertTrue(egg.m_213877_(), "gone after 160 ticks");
-		DiamondGolemAEntity golem = all(DiamondGolemAEntity.class).get(0);
-		assertEquals(egg.m_20182_(), golem.m_20182_());
-		assertEquals(2, golem.getPersistentData().m_128459_("giro"), "a wild golem, seeded by GenerarCadaver");
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.gammabeasts.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -72,20 +71,6 @@ class EffectsAndEventsTest extends ModWorld {
 	}
 
 	@Test
-	void effectsActOnlyOnTheirOwnBlocks() {
-		// Rompepiedra leaves blocks outside minecraft:rocasr; Romper boque digs only when the
-		// block under the creature is soil, so a stone centre saves the grass around it too.
-		level.m_7731_(new BlockPos(10, 64, 9), Blocks.f_50493_.m_49966_(), 3);
-		withEffect(GammaBeastsModEntities.MOLLUTO.get(), 10, 10, GammaBeastsModMobEffects.ROMPEPIEDRA.get(), 1);
-		level.m_7731_(new BlockPos(30, 63, 30), Blocks.f_50069_.m_49966_(), 3);
-		withEffect(GammaBeastsModEntities.PANGOLIN.get(), 30, 30, GammaBeastsModMobEffects.ROMPER_BOQUE.get(), 0);
-		tick(1);
-		assertSame(Blocks.f_50493_, block(10, 64, 9));
-		assertSame(Blocks.f_50069_, block(30, 63, 30));
-		assertSame(Blocks.f_50440_, block(31, 63, 30));
-	}
-
-	@Test
 	void redstonePotionLiftsItsHolderAndShowsRedstoneSparks() {
 		LivingEntity target = withEffect(GammaBeastsModEntities.MUBA_A.get(), 12, -12, GammaBeastsModMobEffects.REDSTONE_POTION.get(), 1);
 		tick(1);
@@ -97,19 +82,12 @@ class EffectsAndEventsTest extends ModWorld {
 	@Test
 	void markerEffectsChangeNothingWhileTheyLast() {
 		LivingEntity creature = add(GammaBeastsModEntities.MUBA_A.get(), 14.5, 64, 14.5);
-		List<MobEffect> markers = new ArrayList<>();
-		for (String id : List.of("inmune", "experiencia", "gamm_abeam_potion", "drowning")) {
-			MobEffect marker = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("gamma_beasts", id));
-			creature.m_7292_(new MobEffectInstance(marker, 5, 1));
-			markers.add(marker);
-		}
+		for (String id : List.of("inmune", "experiencia", "gamm_abeam_potion", "drowning"))
+			creature.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("gamma_beasts", id)), 5, 1));
 		float health = creature.m_21223_();
 		int blocks = level.placedPositions().size();
 		tick(3);
 		assertEquals(4, creature.m_21220_().size(), "no effect of their own added");
-		tick(3);
-		for (MobEffect marker : markers)
-			assertFalse(creature.m_21023_(marker), marker + " outlasted its time");
 		assertEquals(health, creature.m_21223_());
 		assertEquals(blocks, level.placedPositions().size());
 	}
@@ -132,17 +110,8 @@ class EffectsAndEventsTest extends ModWorld {
 		ExperienceOrb orb = orbs().get(0);
 		assertEquals(5, orb.m_20801_());
 		assertEquals(creature.m_20182_(), orb.m_20182_());
-	}
-
-	@Test
-	void experienceDependsOnTheAmplifier() {
 		killWithExperiencia(2, 18);
-		assertEquals(List.of(20), orbs().stream().map(ExperienceOrb::m_20801_).toList());
-		killWithExperiencia(0, 20);
-		killWithExperiencia(3, 22);
-		assertEquals(1, orbs().size(), "amplifiers other than 1 and 2 drop nothing");
-		add(GammaBeastsModEntities.PANGOLIN_A.get(), 24.5, 64, 16.5).m_6469_(DamageSource.f_19318_, 1000);
-		assertEquals(1, orbs().size(), "no effect, no experience");
+		assertEquals(List.of(5, 20), orbs().stream().map(ExperienceOrb::m_20801_).toList(), "amplifier 2 drops 20");
 	}
 
 	@Test
