@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: an axe, fast on axe-mineable blocks.
+// Stand-in for Minecraft's AxeItem: an axe, the tool of axe-mineable blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a hoe, fast on hoe-mineable blocks.
+// Stand-in for Minecraft's HoeItem: a hoe, the tool of hoe-mineable blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

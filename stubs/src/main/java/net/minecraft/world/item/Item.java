@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
@@ -81,11 +77,6 @@ public class Item implements ItemLike {
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
-	/** How fast this item breaks the block; tools override it. */
-	public float m_8102_(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
-		return 1.0F;
 	}
 
 	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {

@@ -52,10 +52,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public float m_41691_(net.minecraft.world.level.block.state.BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
 	}

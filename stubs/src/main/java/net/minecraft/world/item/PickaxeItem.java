@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a pickaxe, fast on pickaxe-mineable blocks.
+// Stand-in for Minecraft's PickaxeItem: a pickaxe, the tool of pickaxe-mineable blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

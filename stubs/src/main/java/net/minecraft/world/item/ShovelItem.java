@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a shovel, fast on shovel-mineable blocks.
+// Stand-in for Minecraft's ShovelItem: a shovel, the tool of shovel-mineable blocks.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
