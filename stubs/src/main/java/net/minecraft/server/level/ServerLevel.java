@@ -66,8 +66,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public void generateChunk(int chunkX, int chunkZ) {
 		ChunkGenerator generator = chunkSource.m_8481_();
-		generator.applyBiomeDecoration(this, chunkX, chunkZ, f_46441_);
 		Biome biome = generator.m_62218_().biomeAt(chunkX * 16 + 8, 0, chunkZ * 16 + 8).m_203334_();
+		generator.applyBiomeDecoration(this, biome, chunkX, chunkZ, f_46441_);
 		NaturalSpawner.spawnMobsForChunkGeneration(this, biome, chunkX, chunkZ, f_46441_);
 	}
 

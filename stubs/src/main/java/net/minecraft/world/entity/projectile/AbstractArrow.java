@@ -106,9 +106,10 @@ public abstract class AbstractArrow extends Projectile {
 		}
 		double nearest = Double.MAX_VALUE;
 		for (Entity e : f_19853_.m_45933_(this, m_20191_().m_82369_(to.m_82546_(from)).m_82400_(1.0))) {
-			Optional<Vec3> entry = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
-			if (m_5603_(e) && entry.isPresent() && from.m_82557_(entry.get()) < nearest) {
-				nearest = from.m_82557_(entry.get());
+			Optional<Vec3> entry = m_5603_(e) ? e.m_20191_().m_82400_(0.3).m_82371_(from, to) : Optional.empty();
+			double distance = entry.map(from::m_82557_).orElse(Double.MAX_VALUE);
+			if (distance < nearest) {
+				nearest = distance;
 				hit = new EntityHitResult(e);
 			}
 		}

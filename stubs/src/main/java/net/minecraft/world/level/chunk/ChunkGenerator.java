@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -26,9 +27,9 @@ public class ChunkGenerator {
 	}
 
 	/** Step by step, tries each placed feature the chunk's biome lists from the chunk's lowest corner. */
-	public void applyBiomeDecoration(WorldGenLevel level, int chunkX, int chunkZ, RandomSource random) {
+	public void applyBiomeDecoration(WorldGenLevel level, Biome biome, int chunkX, int chunkZ, RandomSource random) {
 		BlockPos corner = new BlockPos(chunkX * 16, -64, chunkZ * 16);
-		BiomeGenerationSettings settings = f_62137_.biomeAt(chunkX * 16 + 8, 0, chunkZ * 16 + 8).m_203334_().m_47536_();
+		BiomeGenerationSettings settings = biome.m_47536_();
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 			for (Holder<PlacedFeature> feature : settings.features(step))
 				feature.m_203334_().placeWithBiomeCheck(level, this, random, corner);
