@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
@@ -11,6 +12,14 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value, ResourceKey<T> key) implements Holder<T> {
+		@Override
+		public T m_203334_() {
+			return value;
+		}
+	}
+
+	/** A holder of a registered value, known by its registry id. */
+	record Reference<T>(ResourceLocation id, T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {
 			return value;

@@ -1,7 +1,9 @@
 // Stand-in for Forge's RegistryObject: a handle filled when its entry is registered.
 package net.minecraftforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -32,6 +34,11 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public boolean isPresent() {
 		return value != null;
+	}
+
+	/** The registered entry as a holder that keeps its id, once it is registered. */
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(v -> new Holder.Reference<>(id, v));
 	}
 
 	public ResourceLocation getId() {

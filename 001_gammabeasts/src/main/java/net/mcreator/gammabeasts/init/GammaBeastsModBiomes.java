@@ -35,7 +35,7 @@ public class GammaBeastsModBiomes {
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint parameterPoint : RedMapleBiomeBiome.PARAMETER_POINTS)
-				parameters.add(new Pair<>(parameterPoint, Holder.m_205709_(RED_MAPLE_BIOME.get())));
+				parameters.add(new Pair<>(parameterPoint, RED_MAPLE_BIOME.getHolder().orElseThrow()));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
