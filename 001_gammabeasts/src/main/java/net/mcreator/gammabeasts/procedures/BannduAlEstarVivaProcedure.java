@@ -173,7 +173,7 @@ public class BannduAlEstarVivaProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(_level, (float) 7, (int) 1);
-						_entityToSpawn.m_6034_((x), (y), (entity.m_20189_() + 1));
+						_entityToSpawn.m_6034_((x), (y), (entity.m_20189_() + (-1)));
 						_entityToSpawn.m_6686_((0), (0), ((-1)), 1, 0);
 						_level.m_7967_(_entityToSpawn);
 					}
