@@ -30,10 +30,12 @@ public class BloquePlacaAlPonerProcedure {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				// The nested 109 tick and 1 tick waits mean the drops happen about 110 ticks after
-				// placement. The lambdas capture world and the coordinates, so they act on
-				// whatever block is at that position by then. The block type is not checked again.
+				// placement. The lambdas capture world and the coordinates, and act only if an
+				// iron plate is still at that position by then.
 				GammaBeastsMod.queueServerWork(109, () -> {
 					GammaBeastsMod.queueServerWork(1, () -> {
+						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != GammaBeastsModBlocks.IRON_PLATEX.get())
+							return;
 						// The block is cleared before the drops spawn, so the items appear in the
 						// now empty space. Eight identical spawns follow, so one placed plate
 						// yields 8 IRON_PLATE items.
@@ -87,13 +89,15 @@ public class BloquePlacaAlPonerProcedure {
 			}
 		}
 		// Gold plate follows the same rule as iron: it is removed unless it sits on PLACAS, and
-		// otherwise it drops 8 GOLD_PLATE items after about 110 ticks.
+		// otherwise, if still there, it drops 8 GOLD_PLATE items after about 110 ticks.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == GammaBeastsModBlocks.GOLD_PLATEX.get()) {
 			if (!(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == GammaBeastsModBlocks.PLACAS.get())) {
 				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			} else {
 				GammaBeastsMod.queueServerWork(109, () -> {
 					GammaBeastsMod.queueServerWork(1, () -> {
+						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != GammaBeastsModBlocks.GOLD_PLATEX.get())
+							return;
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GammaBeastsModItems.GOLD_PLATE.get()));
@@ -146,6 +150,8 @@ public class BloquePlacaAlPonerProcedure {
 			} else {
 				GammaBeastsMod.queueServerWork(109, () -> {
 					GammaBeastsMod.queueServerWork(1, () -> {
+						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != GammaBeastsModBlocks.REDSTONE_PLATEX.get())
+							return;
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GammaBeastsModItems.REDSTONE_PLATE.get()));
@@ -198,6 +204,8 @@ public class BloquePlacaAlPonerProcedure {
 			} else {
 				GammaBeastsMod.queueServerWork(109, () -> {
 					GammaBeastsMod.queueServerWork(1, () -> {
+						if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != GammaBeastsModBlocks.COPPER_PLATEX.get())
+							return;
 						world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GammaBeastsModItems.COPPER_PLATE.get()));
@@ -249,6 +257,8 @@ public class BloquePlacaAlPonerProcedure {
 			GammaBeastsMod.queueServerWork(139, () -> {
 				GammaBeastsMod.queueServerWork(1, () -> {
 					BlockPos _bp = new BlockPos(x, y, z);
+					if (world.m_8055_(_bp).m_60734_() != GammaBeastsModBlocks.PLACAS.get())
+						return;
 					// The default state of the OFF block is the target. Matching properties from
 					// the current state are copied onto it below.
 					BlockState _bs = GammaBeastsModBlocks.PLACAS_MAKER_OFF.get().m_49966_();

@@ -83,8 +83,23 @@ class BlockTest extends ModWorld {
 		assertSame(GammaBeastsModBlocks.PLACAS_MAKER_OFF.get(), at(maker));
 		tick(20);
 		assertSame(GammaBeastsModBlocks.PLACAS.get(), at(maker), "the second nugget was lost");
+		// A platex the player replaces with another block before the delay ends makes no plates.
+		placeOn(maker, GammaBeastsModItems.GOLD_PLATEX);
+		tick(50);
+		level.m_7731_(platex, Blocks.f_50069_.m_49966_(), 3);
+		tick(70);
+		assertEquals(16, dropped(GammaBeastsModItems.GOLD_PLATE.get()), "a replaced platex still made plates");
+		assertSame(Blocks.f_50069_, at(platex));
 		tick(160);
 		assertSame(GammaBeastsModBlocks.PLACAS_MAKER_OFF.get(), at(maker), "the maker ran with no nugget left");
+
+		// A maker broken before it stops leaves its place empty.
+		BlockPos other = new BlockPos(-6, 64, 6);
+		placeOn(other.m_7495_(), GammaBeastsModItems.PLACAS);
+		tick(10);
+		level.m_7731_(other, Blocks.f_50016_.m_49966_(), 3);
+		tick(140);
+		assertTrue(level.m_46859_(other), "a broken maker came back stopped");
 	}
 
 	@Test
