@@ -132,33 +132,32 @@ public class ClickPoke2Procedure {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("habilidad", 20);
 				}
 				// "vida" is not copied. It is a band number from 1 down to 11, derived from the
-				// creature's m_21223_ value. Both bounds of each band are strict. A reading at or
-				// above 60, at or below 1, or exactly on an edge (55, 50, 45, 40, 35, 30, 25, 20,
-				// 10, 5) matches no band and writes nothing. Band 9 spans 10 to 20, twice the
-				// width of the others. Examples: 57 gives 1, 42 gives 4, 12 gives 9, and exactly
-				// 50 gives no write. A creature that is not a LivingEntity reads as -1 and also
-				// writes nothing.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
+				// creature's m_21223_ value. Each band includes its upper bound and excludes its
+				// lower bound. A reading above 60, or at or below 1, matches no band and writes
+				// nothing. Band 9 spans 10 to 20, twice the width of the others. Examples: 57
+				// gives 1, 42 gives 4, 12 gives 9, and exactly 50 gives 3. A creature that is not
+				// a LivingEntity reads as -1 and also writes nothing.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -289,29 +288,28 @@ public class ClickPoke2Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("habilidad", 20);
 				}
-				// Same strict "vida" bands. For example, 33 gives 6, and exactly 25 writes
-				// nothing.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
+				// Same "vida" bands. For example, 33 gives 6, and exactly 25 gives 8.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -428,29 +426,29 @@ public class ClickPoke2Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("habilidad", 20);
 				}
-				// Strict "vida" bands. For example, 8 gives 10, 3 gives 11, and 1 or below writes
+				// Same "vida" bands. For example, 8 gives 10, 3 gives 11, and 1 or below writes
 				// nothing.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -565,29 +563,28 @@ public class ClickPoke2Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("habilidad", 20);
 				}
-				// Same strict "vida" bands. For example, 22 gives 8, and exactly 10 writes
-				// nothing.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
+				// Same "vida" bands. For example, 22 gives 8, and exactly 10 gives 10.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 55) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 50) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 45) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 40) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 35) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 30) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 25) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 10) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()).m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
