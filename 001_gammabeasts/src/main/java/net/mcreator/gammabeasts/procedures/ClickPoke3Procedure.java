@@ -137,32 +137,32 @@ public class ClickPoke3Procedure {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
 				// This turns the entity's m_21223_ value into a "vida" band, where the band number
-				// rises as the value falls. Both bounds are strict, so the dividing values
-				// themselves (60, 55, 50 and so on) fall in no band and leave "vida" unchanged.
-				// Examples: 57.5 → 1, 52 → 2, 22 → 8, 12 → 9, 7 → 10, 3 → 11. Exactly 55, exactly
-				// 10, 60 or more, and 1 or less write nothing. The band from 10 to 20 is twice as
+				// rises as the value falls. Each band includes its upper bound and excludes its
+				// lower bound, so 55 gives 2 and 50 gives 3.
+				// Examples: 57.5 → 1, 52 → 2, 22 → 8, 12 → 9, 7 → 10, 3 → 11. Exactly 55 gives 2,
+				// exactly 10 gives 10, and above 60, and 1 or less write nothing. The band from 10 to 20 is twice as
 				// wide as the others. A non-living entity reads as -1, which also matches no band.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -296,29 +296,29 @@ public class ClickPoke3Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
-				// These are the same strict health bands as the first branch. For example, 33
-				// gives "vida" 6, while exactly 30 gives nothing.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				// These are the same health bands as the first branch. For example, 33
+				// gives "vida" 6, and exactly 30 gives 7.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -444,28 +444,28 @@ public class ClickPoke3Procedure {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
 				// This branch uses the same band table as the others. A value of 47 gives 3, a
-				// value of 45 gives nothing, and a value of 44 gives 4.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				// value of 45 gives 4, and a value of 44 gives 4.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -587,29 +587,29 @@ public class ClickPoke3Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
-				// Health is banded into "vida" values from 1 to 11, and the dividing values
-				// themselves are skipped. For example, 26 gives 7 and 25 gives nothing.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				// Health is banded into "vida" values from 1 to 11, and each dividing value
+				// belongs to the band it is the upper bound of. For example, 26 gives 7 and 25 gives 8.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -733,29 +733,29 @@ public class ClickPoke3Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
-				// Worked bands: 58 gives 1, 41 gives 4, 19 gives 9, and 1.5 gives 11. Exactly 1,
-				// exactly 20 and anything 60 or higher write nothing.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				// Worked bands: 58 gives 1, 41 gives 4, 19 gives 9, and 1.5 gives 11. Exactly 20
+				// gives 9. Exactly 1 and anything above 60 write nothing.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -876,29 +876,29 @@ public class ClickPoke3Procedure {
 				} else if (entity.getPersistentData().m_128459_("habilidad") == 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
-				// These bands are the same as in every branch. For example, 36 gives 5, 35 gives
-				// nothing, and 6 gives 10.
-				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) < 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
+				// These bands are the same as in every branch. For example, 36 gives 5, 35
+				// gives 6, and 6 gives 10.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) <= 60 && (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) > 55) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
+				} else if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 55 && (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21223_() : -1) > 50) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
+				} else if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) <= 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) > 45) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) <= 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 40) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) < 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
+				} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21223_() : -1) <= 40 && (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 35) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
+				} else if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 35 && (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21223_() : -1) > 30) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) < 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) <= 30 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) > 25) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) < 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
+				} else if ((entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1) <= 25 && (entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 20) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
+				} else if ((entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 20 && (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21223_() : -1) > 10) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) < 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) <= 10 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) > 5) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) < 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
+				} else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21223_() : -1) <= 5 && (entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 1) {
 					(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
