@@ -137,33 +137,34 @@ public class ClickPokeProcedure {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
 				// Maps the entity's m_21223_ value to a "vida" band number from 1 to 11. Higher
-				// readings give lower band numbers. Every test is strict on both ends, so only
-				// values strictly inside a band write "vida". For example, 57.5 gives 1 and 42
-				// gives 4. Band 9 is wider than the others and covers everything strictly between
-				// 10 and 20, so 15 gives 9. Readings of exactly 60, 55, 20, 10 or 5, anything from
-				// 60 up, and anything 1 or below match no band and write nothing. If the entity is
-				// not a LivingEntity, the reading is -1, which also matches no band.
-				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) < 60) {
+				// readings give lower band numbers. Every test is strict on the lower end and
+				// inclusive on the upper end, so a value equal to a band's upper edge falls in
+				// that band. For example, 57.5 gives 1 and 42 gives 4. Band 9 is wider than the
+				// others and covers everything above 10 up to and including 20, so 15 gives 9.
+				// Anything above 60, and anything 1 or below, match no band and write nothing.
+				// If the entity is not a LivingEntity, the reading is -1, which also matches no
+				// band.
+				if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) <= 60) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) < 55) {
+				} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1) <= 55) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) < 50) {
+				} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) <= 50) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) < 45) {
+				} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) <= 45) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) < 40) {
+				} else if ((entity instanceof LivingEntity _livEnt21 ? _livEnt21.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21223_() : -1) <= 40) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) < 35) {
+				} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21223_() : -1) <= 35) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) < 30) {
+				} else if ((entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21223_() : -1) <= 30) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21223_() : -1) < 25) {
+				} else if ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21223_() : -1) <= 25) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) < 20) {
+				} else if ((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21223_() : -1) <= 20) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21223_() : -1) < 10) {
+				} else if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21223_() : -1) <= 10) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1) < 5) {
+				} else if ((entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt40 ? _livEnt40.m_21223_() : -1) <= 5) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -288,28 +289,28 @@ public class ClickPokeProcedure {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
 				// Same open-ended "vida" bands as in the BannduEntity block. For example, 33 gives
-				// 6, and exactly 35 writes nothing.
-				if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21223_() : -1) < 60) {
+				// 6, and exactly 35 also gives 6.
+				if ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21223_() : -1) <= 60) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) < 55) {
+				} else if ((entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) <= 55) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21223_() : -1) < 50) {
+				} else if ((entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt49 ? _livEnt49.m_21223_() : -1) <= 50) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21223_() : -1) < 45) {
+				} else if ((entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt52 ? _livEnt52.m_21223_() : -1) <= 45) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) < 40) {
+				} else if ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt55 ? _livEnt55.m_21223_() : -1) <= 40) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21223_() : -1) < 35) {
+				} else if ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21223_() : -1) <= 35) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) < 30) {
+				} else if ((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_21223_() : -1) <= 30) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) < 25) {
+				} else if ((entity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21223_() : -1) <= 25) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21223_() : -1) < 20) {
+				} else if ((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21223_() : -1) <= 20) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) < 10) {
+				} else if ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21223_() : -1) <= 10) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21223_() : -1) < 5) {
+				} else if ((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt73 ? _livEnt73.m_21223_() : -1) <= 5) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -428,27 +429,27 @@ public class ClickPokeProcedure {
 				}
 				// Same "vida" bands as above. For example, 8 gives 10, 3 gives 11, and 1 writes
 				// nothing.
-				if ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21223_() : -1) < 60) {
+				if ((entity instanceof LivingEntity _livEnt75 ? _livEnt75.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt76 ? _livEnt76.m_21223_() : -1) <= 60) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21223_() : -1) < 55) {
+				} else if ((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21223_() : -1) <= 55) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21223_() : -1) < 50) {
+				} else if ((entity instanceof LivingEntity _livEnt81 ? _livEnt81.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt82 ? _livEnt82.m_21223_() : -1) <= 50) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21223_() : -1) < 45) {
+				} else if ((entity instanceof LivingEntity _livEnt84 ? _livEnt84.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt85 ? _livEnt85.m_21223_() : -1) <= 45) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21223_() : -1) < 40) {
+				} else if ((entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21223_() : -1) <= 40) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21223_() : -1) < 35) {
+				} else if ((entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21223_() : -1) <= 35) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21223_() : -1) < 30) {
+				} else if ((entity instanceof LivingEntity _livEnt93 ? _livEnt93.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt94 ? _livEnt94.m_21223_() : -1) <= 30) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21223_() : -1) < 25) {
+				} else if ((entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21223_() : -1) <= 25) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21223_() : -1) < 20) {
+				} else if ((entity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt100 ? _livEnt100.m_21223_() : -1) <= 20) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt103 ? _livEnt103.m_21223_() : -1) < 10) {
+				} else if ((entity instanceof LivingEntity _livEnt102 ? _livEnt102.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt103 ? _livEnt103.m_21223_() : -1) <= 10) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21223_() : -1) < 5) {
+				} else if ((entity instanceof LivingEntity _livEnt105 ? _livEnt105.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt106 ? _livEnt106.m_21223_() : -1) <= 5) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
@@ -566,27 +567,27 @@ public class ClickPokeProcedure {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("habilidad", 20);
 				}
 				// Same "vida" bands as above. For example, 22 gives 8, and 0.5 writes nothing.
-				if ((entity instanceof LivingEntity _livEnt108 ? _livEnt108.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21223_() : -1) < 60) {
+				if ((entity instanceof LivingEntity _livEnt108 ? _livEnt108.m_21223_() : -1) > 55 && (entity instanceof LivingEntity _livEnt109 ? _livEnt109.m_21223_() : -1) <= 60) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 1);
-				} else if ((entity instanceof LivingEntity _livEnt111 ? _livEnt111.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21223_() : -1) < 55) {
+				} else if ((entity instanceof LivingEntity _livEnt111 ? _livEnt111.m_21223_() : -1) > 50 && (entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21223_() : -1) <= 55) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 2);
-				} else if ((entity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt115 ? _livEnt115.m_21223_() : -1) < 50) {
+				} else if ((entity instanceof LivingEntity _livEnt114 ? _livEnt114.m_21223_() : -1) > 45 && (entity instanceof LivingEntity _livEnt115 ? _livEnt115.m_21223_() : -1) <= 50) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 3);
-				} else if ((entity instanceof LivingEntity _livEnt117 ? _livEnt117.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt118 ? _livEnt118.m_21223_() : -1) < 45) {
+				} else if ((entity instanceof LivingEntity _livEnt117 ? _livEnt117.m_21223_() : -1) > 40 && (entity instanceof LivingEntity _livEnt118 ? _livEnt118.m_21223_() : -1) <= 45) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 4);
-				} else if ((entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21223_() : -1) < 40) {
+				} else if ((entity instanceof LivingEntity _livEnt120 ? _livEnt120.m_21223_() : -1) > 35 && (entity instanceof LivingEntity _livEnt121 ? _livEnt121.m_21223_() : -1) <= 40) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 5);
-				} else if ((entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt124 ? _livEnt124.m_21223_() : -1) < 35) {
+				} else if ((entity instanceof LivingEntity _livEnt123 ? _livEnt123.m_21223_() : -1) > 30 && (entity instanceof LivingEntity _livEnt124 ? _livEnt124.m_21223_() : -1) <= 35) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 6);
-				} else if ((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21223_() : -1) < 30) {
+				} else if ((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21223_() : -1) > 25 && (entity instanceof LivingEntity _livEnt127 ? _livEnt127.m_21223_() : -1) <= 30) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 7);
-				} else if ((entity instanceof LivingEntity _livEnt129 ? _livEnt129.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21223_() : -1) < 25) {
+				} else if ((entity instanceof LivingEntity _livEnt129 ? _livEnt129.m_21223_() : -1) > 20 && (entity instanceof LivingEntity _livEnt130 ? _livEnt130.m_21223_() : -1) <= 25) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 8);
-				} else if ((entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_21223_() : -1) < 20) {
+				} else if ((entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_21223_() : -1) > 10 && (entity instanceof LivingEntity _livEnt133 ? _livEnt133.m_21223_() : -1) <= 20) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 9);
-				} else if ((entity instanceof LivingEntity _livEnt135 ? _livEnt135.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_21223_() : -1) < 10) {
+				} else if ((entity instanceof LivingEntity _livEnt135 ? _livEnt135.m_21223_() : -1) > 5 && (entity instanceof LivingEntity _livEnt136 ? _livEnt136.m_21223_() : -1) <= 10) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 10);
-				} else if ((entity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_21223_() : -1) < 5) {
+				} else if ((entity instanceof LivingEntity _livEnt138 ? _livEnt138.m_21223_() : -1) > 1 && (entity instanceof LivingEntity _livEnt139 ? _livEnt139.m_21223_() : -1) <= 5) {
 					(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("vida", 11);
 				}
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("on", true);
