@@ -89,8 +89,11 @@ public abstract class ModWorld {
 
 	/** The player's right click on the top face of a block. */
 	protected InteractionResult useOn(BlockPos pos) {
-		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.m_82512_(pos).m_82520_(0, 0.5, 0), Direction.UP, pos, false));
+		return useOn(pos, InteractionHand.MAIN_HAND);
+	}
+
+	protected InteractionResult useOn(BlockPos pos, InteractionHand hand) {
+		return player.f_8941_.m_7179_(player, level, player.m_21120_(hand), hand, new BlockHitResult(Vec3.m_82512_(pos).m_82520_(0, 0.5, 0), Direction.UP, pos, false));
 	}
 
 	/** Makes the overworld's generator place one biome everywhere, as a mod replacing its biome source does. */

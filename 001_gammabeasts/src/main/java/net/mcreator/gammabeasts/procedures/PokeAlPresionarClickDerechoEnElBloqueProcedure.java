@@ -91,10 +91,10 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					// The new crystal pearl always goes to MAIN_HAND, whichever hand holds the
-					// itemstack passed in. The lambda captures the entity and uses it when the
+					// The new crystal pearl replaces the itemstack passed in, in whichever slot
+					// holds it. The lambda captures the entity and uses it when the
 					// queued work runs.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -136,7 +136,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -173,7 +173,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -210,7 +210,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -247,7 +247,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -284,7 +284,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -321,7 +321,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -358,7 +358,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -395,7 +395,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -432,7 +432,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					replaceHeld(_entity, itemstack, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -472,12 +472,12 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 								1, false);
 					}
 				}
-				// As in the first chain, this swap is queued and always targets MAIN_HAND.
+				// As in the first chain, this swap is queued and targets the slot holding the itemstack.
 				GammaBeastsMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -515,7 +515,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -553,7 +553,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -591,7 +591,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -629,7 +629,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -667,7 +667,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -705,7 +705,7 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(GammaBeastsModItems.CRYSTAL_PEARL.get());
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						replaceHeld(_entity, itemstack, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -713,6 +713,25 @@ public class PokeAlPresionarClickDerechoEnElBloqueProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 				ParticulaspokeProcedure.execute(world, x, y, z);
+			}
+		}
+	}
+
+	// Puts the replacement into the slot that holds the used stack; if no slot holds it, nothing changes
+	private static void replaceHeld(LivingEntity holder, ItemStack used, ItemStack replacement) {
+		if (holder instanceof Player _player) {
+			for (int _i = 0; _i < _player.m_150109_().m_6643_(); _i++) {
+				if (_player.m_150109_().m_8020_(_i) == used) {
+					_player.m_150109_().m_6836_(_i, replacement);
+					return;
+				}
+			}
+		} else {
+			for (InteractionHand _hand : InteractionHand.values()) {
+				if (holder.m_21120_(_hand) == used) {
+					holder.m_21008_(_hand, replacement);
+					return;
+				}
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package net.mcreator.gammabeasts.tamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,6 +29,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -78,6 +80,17 @@ class TamedKeepingTest extends TamedWorld {
 		tick(1);
 		assertSame(GammaBeastsModItems.CRYSTAL_PEARL.get(), player.m_21205_().m_41720_());
 		assertFalse(player.m_21205_().m_41790_(), "the pearl given back is not empty");
+
+		// The same full pearl released from the off hand: the empty pearl comes back to the off hand.
+		tick(100);
+		ItemStack held = new ItemStack(Items.f_42616_);
+		hold(held);
+		player.m_21008_(InteractionHand.OFF_HAND, pearl);
+		useOn(new BlockPos(-6, 63, 0), InteractionHand.OFF_HAND);
+		tick(1);
+		assertSame(held, player.m_21205_(), "the main-hand item was replaced");
+		assertNotSame(pearl, player.m_21206_(), "the off hand kept the full pearl");
+		assertSame(GammaBeastsModItems.CRYSTAL_PEARL.get(), player.m_21206_().m_41720_());
 	}
 
 	@Test

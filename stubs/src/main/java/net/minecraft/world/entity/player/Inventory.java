@@ -84,6 +84,10 @@ public class Inventory implements Container {
 		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
 	}
 
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
 	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : listFor(slot).get(indexFor(slot));
