@@ -11,8 +11,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class SeguirAcuaticosProcedure {
 	/**
-	 * Returns true only when the head item's tag has "seguir" set and "vagar" unset; in that case
-	 * it steers the entity toward its owner.
+	 * Returns true only when the head item's tag has "seguir" set, "vagar" unset and the owner is
+	 * present; in that case it steers the entity toward its owner.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -20,7 +20,9 @@ public class SeguirAcuaticosProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("seguir"))
 				&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("vagar"))) {
 			// The owner expression is null for non-tamable entities and for tamed ones with no
-			// owner, and reading its position then throws.
+			// owner; then there is nobody to follow.
+			if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.m_21826_() != null))
+				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
 							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
