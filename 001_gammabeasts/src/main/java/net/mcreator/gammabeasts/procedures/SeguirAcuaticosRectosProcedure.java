@@ -11,14 +11,16 @@ import net.minecraft.world.phys.Vec3;
 
 public class SeguirAcuaticosRectosProcedure {
 	/**
-	 * Same test and owner lookup as the aquatic follow; returns true only when "seguir" is set and
-	 * "vagar" is unset.
+	 * Same test and owner lookup as the aquatic follow; returns true only when "seguir" is set,
+	 * "vagar" is unset and the owner is present.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("seguir"))
 				&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("vagar"))) {
+			if (!(entity instanceof TamableAnimal _tamOwnerCheck && _tamOwnerCheck.m_21826_() != null))
+				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
 							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
