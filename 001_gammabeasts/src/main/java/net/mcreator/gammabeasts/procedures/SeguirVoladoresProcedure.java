@@ -11,14 +11,15 @@ import net.minecraft.world.phys.Vec3;
 
 public class SeguirVoladoresProcedure {
 	/**
-	 * Returns true only when "seguir" is set and "vagar" is unset; the owner must exist or reading
-	 * its position throws.
+	 * Returns true only when "seguir" is set, "vagar" is unset and the owner is present.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("seguir"))
 				&& (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("vagar"))) {
+			if (!(entity instanceof TamableAnimal _tamGuard) || _tamGuard.m_21826_() == null)
+				return false;
 			if (entity instanceof Mob _mobEnt) {
 				// Pathing runs before the other checks and regardless of water, then velocity is
 				// overridden below each call.
