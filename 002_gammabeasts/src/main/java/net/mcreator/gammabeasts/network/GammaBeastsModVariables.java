@@ -68,10 +68,12 @@ public class GammaBeastsModVariables {
 		/** A respawned player is a new object; its values are copied from the one it replaces. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = variables(event.getOriginal());
 			PlayerVariables clone = variables(event.getEntity());
 			clone.stamin = original.stamin;
 			clone.habilidad = original.habilidad;
+			event.getOriginal().invalidateCaps();
 		}
 
 		private static PlayerVariables variables(Entity entity) {

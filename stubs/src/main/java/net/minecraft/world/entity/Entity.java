@@ -74,6 +74,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -123,12 +124,23 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
 				return r;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** A removed entity's capabilities answer empty until they are revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public void onAddedToWorld() {
@@ -400,6 +412,7 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20153_();
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
+		invalidateCaps();
 	}
 
 	public void m_146870_() {
