@@ -44,11 +44,9 @@ public class AtaqueFeatheryProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.4));
 				{
 					Entity _ent = entity;
-					// Both the yaw and the pitch are set from the target's Y coordinate, not from
-					// an angle. The lines after this one copy the yaw into the body, head and
+					// The yaw and the pitch keep the angles that the look call above set toward
+					// the target. The lines below copy the yaw into the body, head and
 					// previous-rotation fields so the turn does not interpolate.
-					_ent.m_146922_((float) (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_());
-					_ent.m_146926_((float) (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -69,8 +67,6 @@ public class AtaqueFeatheryProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.4, entity.m_20184_().m_7098_(), entity.m_20154_().f_82481_ * 0.4));
 				{
 					Entity _ent = entity;
-					_ent.m_146922_((float) (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_());
-					_ent.m_146926_((float) (entity instanceof Mob _mi ? _mi.m_5448_() : null).m_20186_());
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
