@@ -35,8 +35,6 @@ public class CorreAtaqueVoladoresProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.33, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.33));
 				{
 					Entity ent = entity;
-					ent.m_146922_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
-					ent.m_146926_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
 					// Body and head rotations and the previous-tick rotation fields are copied
 					// from the new yaw, so the turn is not interpolated from the old angle on the
 					// next frame.
@@ -60,8 +58,6 @@ public class CorreAtaqueVoladoresProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.32, (entity.m_20184_().m_7098_()), entity.m_20154_().f_82481_ * 0.32));
 				{
 					Entity ent = entity;
-					ent.m_146922_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
-					ent.m_146926_((float) (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_());
 					ent.m_5618_(ent.m_146908_());
 					ent.m_5616_(ent.m_146908_());
 					ent.f_19859_ = ent.m_146908_();
