@@ -93,9 +93,10 @@ public class NargacugaAlEstarVivaProcedure {
 			}
 		}
 		// While ridden, the head-slot item's tag is marked "seguir" and the two flags are cleared
-		// every tick. With an empty head slot the tag is written to the shared empty stack.
+		// every tick. With an empty head slot no tag is written.
 		if (entity.m_20160_()) {
-			((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
+			if (!((entity instanceof LivingEntity _entHeadChk) ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
 			((Entity) entity).m_20260_(false);
 			((Entity) entity).m_6858_(false);
 		}
