@@ -52,8 +52,8 @@ public class PangolinAlEstarVivaProcedure {
 				});
 			}
 		}
-		// This step turns "golpe" 2 into 3, so the check that follows never sees 2 in the same
-		// call and "vuelo" is reset to 0 every time.
+		// This step turns "golpe" 2 into 3, so the check that follows looks for 3, which lasts
+		// until the queued reset; otherwise "vuelo" is reset to 0.
 		if (entity.getPersistentData().m_128459_("golpe") == 2) {
 			entity.getPersistentData().m_128347_("golpe", 3);
 			{
@@ -63,7 +63,7 @@ public class PangolinAlEstarVivaProcedure {
 				});
 			}
 		}
-		if (entity.getPersistentData().m_128459_("golpe") == 2) {
+		if (entity.getPersistentData().m_128459_("golpe") == 3) {
 			// "vuelo" would count 0, 1, 2, 3 and wrap, playing the spin sound once every four
 			// ticks when it is back at 0.
 			if (entity.getPersistentData().m_128459_("vuelo") < 3) {
