@@ -10,8 +10,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Returns true while the head item is set to follow and not to wander. In water the mob paths to
- * its owner and is pushed at 0.3 horizontally and 0.5 vertically along its look.
+ * Returns true while the head item is set to follow and not to wander and the owner is present. In
+ * water the mob paths to its owner and is pushed at 0.3 horizontally and 0.5 vertically along its
+ * look.
  */
 public class SeguirAcuaticosProcedure {
 	public static boolean execute(Entity entity) {
@@ -22,6 +23,8 @@ public class SeguirAcuaticosProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
 			// Look at the owner and, while in water, swim towards it
+			if ((entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) == null)
+				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20185_(),
 							(entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).m_20186_(),
