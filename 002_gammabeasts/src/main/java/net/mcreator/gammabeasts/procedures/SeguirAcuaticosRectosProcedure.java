@@ -19,6 +19,8 @@ public class SeguirAcuaticosRectosProcedure {
 			return false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
+			if ((entity instanceof TamableAnimal _tamOwn ? _tamOwn.m_269323_() : null) == null)
+				return false;
 			// Look at the owner and, while in water, swim towards it without vertical push
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20185_(),
