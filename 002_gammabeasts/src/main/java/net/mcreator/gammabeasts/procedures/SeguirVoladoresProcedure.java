@@ -19,6 +19,8 @@ public class SeguirVoladoresProcedure {
 			return false;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir")
 				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("vagar")) {
+			if (!(entity instanceof TamableAnimal _tamOwn) || _tamOwn.m_269323_() == null)
+				return false;
 			// Head towards the owner and push along the look direction
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_20185_(),
