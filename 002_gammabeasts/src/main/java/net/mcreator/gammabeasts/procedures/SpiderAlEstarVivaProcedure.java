@@ -50,9 +50,11 @@ public class SpiderAlEstarVivaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 500, 1, (false), (false)));
 		// While something rides the spider, a flag is stored on its head-slot item's tag; a
-		// non-living entity gets the shared empty stack instead.
+		// non-living entity or an empty head slot gets no flag.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			ItemStack _head = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
+			if (!_head.m_41619_())
+				_head.m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}
