@@ -234,6 +234,9 @@ class BeastMenusTest extends GuiWorld {
 		assertEquals(4, fuel.getStackInSlot(0).m_41613_());
 		useOn(pos);
 		assertEquals(4, slot(0).m_7993_().m_41613_());
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		tick(1);
+		assertSame(player.f_36095_, player.f_36096_, "the menu stayed open on a broken maker");
 	}
 
 	/** The wand's right click, which also mounts the player; the player gets off, as a ridden creature always follows. */

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.IItemHandler;
@@ -33,6 +34,7 @@ public abstract class SlotMenu extends BaseMenu implements Supplier<Map<Integer,
 	protected IItemHandler internal;
 	private Entity boundEntity = null;
 	private ItemStack boundItem = null;
+	private BlockEntity boundBlock = null;
 	private int hand;
 
 	protected SlotMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
@@ -47,7 +49,7 @@ public abstract class SlotMenu extends BaseMenu implements Supplier<Map<Integer,
 				extraData.readByte();
 				holder = boundEntity = world.m_6815_(extraData.m_130242_());
 			} else {
-				holder = world.m_7702_(new BlockPos(x, y, z));
+				holder = boundBlock = world.m_7702_(new BlockPos(x, y, z));
 			}
 			if (holder != null)
 				holder.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
@@ -91,6 +93,8 @@ public abstract class SlotMenu extends BaseMenu implements Supplier<Map<Integer,
 			return boundEntity.m_6084_();
 		if (boundItem != null)
 			return boundItem == (hand == 0 ? player.m_21205_() : player.m_21206_());
+		if (boundBlock != null)
+			return world.m_7702_(new BlockPos(x, y, z)) == boundBlock && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64.0;
 		return true;
 	}
 
