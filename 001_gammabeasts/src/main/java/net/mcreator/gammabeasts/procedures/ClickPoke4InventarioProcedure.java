@@ -170,65 +170,64 @@ public class ClickPoke4InventarioProcedure {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("habilidad", 20);
                 }
-                // The m_21223_ value maps to a "vida" band from 1 to 11, using bands open at both
-                // ends. For example, 57 gives 1, 52 gives 2 and 15 gives 9. The 10 to 20 band is
-                // twice as wide as the others. The exact edges 60, 55, 50, 45, 40, 35, 30, 25, 20,
-                // 10, 5 and 1 match no band, and neither does anything at or above 60 or at or
-                // below 1. In those cases "vida" is not written and keeps its old value. A
-                // non-LivingEntity reads as -1 and also writes nothing.
+                // The m_21223_ value maps to a "vida" band from 1 to 11; each band includes its
+                // upper edge and excludes its lower one. For example, 57 gives 1, 52 gives 2, 50
+                // gives 3 and 15 gives 9. The 10 to 20 band is twice as wide as the others.
+                // Anything above 60 or at or below 1 matches no band; then "vida" is not written
+                // and keeps its old value. A non-LivingEntity reads as -1 and also writes nothing.
                 if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
+                        : -1) <= 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 1);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
+                        : -1) <= 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 2);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
+                        : -1) <= 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 3);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
+                        : -1) <= 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 4);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
+                        : -1) <= 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 5);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
+                        : -1) <= 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 6);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
+                        : -1) <= 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 7);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
+                        : -1) <= 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 8);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
+                        : -1) <= 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 9);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
+                        : -1) <= 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 10);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
+                        : -1) <= 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 11);
                 }
@@ -436,57 +435,57 @@ public class ClickPoke4InventarioProcedure {
                 // in step if the bands change.
                 if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
+                        : -1) <= 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 1);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
+                        : -1) <= 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 2);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
+                        : -1) <= 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 3);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
+                        : -1) <= 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 4);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
+                        : -1) <= 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 5);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
+                        : -1) <= 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 6);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
+                        : -1) <= 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 7);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
+                        : -1) <= 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 8);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
+                        : -1) <= 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 9);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
+                        : -1) <= 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 10);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
+                        : -1) <= 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 11);
                 }
@@ -674,57 +673,57 @@ public class ClickPoke4InventarioProcedure {
                 // gives 4, and exactly 40 gives no write.
                 if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
+                        : -1) <= 60 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 55) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 1);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
+                        : -1) <= 55 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 50) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 2);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
+                        : -1) <= 50 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 45) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 3);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
+                        : -1) <= 45 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 40) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 4);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
+                        : -1) <= 40 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 35) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 5);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
+                        : -1) <= 35 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 30) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 6);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
+                        : -1) <= 30 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 25) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 7);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
+                        : -1) <= 25 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 20) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 8);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
+                        : -1) <= 20 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 10) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 9);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
+                        : -1) <= 10 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 5) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 10);
                 } else if ((entity instanceof LivingEntity _entGetArmor
                         ? _entGetArmor.m_21223_()
-                        : -1) < 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
+                        : -1) <= 5 && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > 1) {
                     ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_()
                             .m_128347_("vida", 11);
                 }
