@@ -52,7 +52,7 @@ public class PangolinAlEstarVivaProcedure {
 				entity.getPersistentData().m_128347_("golpe", 1);
 			});
 		}
-		if (entity.getPersistentData().m_128459_("golpe") == 2) {
+		if (entity.getPersistentData().m_128459_("golpe") == 3) {
 			if (entity.getPersistentData().m_128459_("vuelo") < 3) {
 				entity.getPersistentData().m_128347_("vuelo", (entity.getPersistentData().m_128459_("vuelo") + 1));
 			} else {
