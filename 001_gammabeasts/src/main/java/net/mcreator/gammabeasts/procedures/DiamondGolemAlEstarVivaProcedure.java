@@ -44,9 +44,10 @@ public class DiamondGolemAlEstarVivaProcedure {
 		}
 		// While ridden, the head-slot item is tagged with "seguir" and two entity flags are
 		// cleared every tick, so something else setting them is undone on the next update. A
-		// non-living entity writes the tag to the empty stack.
+		// non-living entity or an empty head slot gets no tag.
 		if (entity.m_20160_()) {
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()).m_128379_("seguir", (true));
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()).m_128379_("seguir", (true));
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

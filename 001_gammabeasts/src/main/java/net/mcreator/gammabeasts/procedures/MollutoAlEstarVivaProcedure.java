@@ -34,7 +34,8 @@ public class MollutoAlEstarVivaProcedure {
 		if (entity.getPersistentData().m_128459_("atras") == 8 && entity.m_20096_())
 			entity.m_20256_(new Vec3((0), (-1), (0)));
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

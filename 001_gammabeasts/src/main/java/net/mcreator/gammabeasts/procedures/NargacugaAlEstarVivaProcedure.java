@@ -73,10 +73,11 @@ public class NargacugaAlEstarVivaProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19591_);
 		}
-		// The "seguir" flag goes into the tag of whatever the entity wears in HEAD. For a
-		// non-living entity this writes to the shared empty stack.
+		// The "seguir" flag goes into the tag of whatever the entity wears in HEAD. An empty
+		// head slot, or a non-living entity, gets no flag.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

@@ -34,7 +34,8 @@ public class RadioactiveBearAlEstarVivaProcedure {
 		// While the bear is carrying a rider, the head-slot item gets the "seguir" tag, and the
 		// crouch and sprint flags are cleared every call.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

@@ -47,10 +47,11 @@ public class SheckoAlEstarVivaProcedure {
 			return;
 		double Estamina = 0;
 		double random = 0;
-		// While ridden, the head item gets a "seguir" tag set to true. If the entity is not
-		// living, the tag goes on the shared empty stack instead.
+		// While ridden, the head item gets a "seguir" tag set to true. An empty head slot, or
+		// an entity that is not living, gets no tag.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

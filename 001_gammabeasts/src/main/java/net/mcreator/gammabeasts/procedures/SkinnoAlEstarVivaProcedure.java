@@ -87,10 +87,11 @@ public class SkinnoAlEstarVivaProcedure {
 				_entity.m_21195_(MobEffects.f_19591_);
 			}
 		}
-		// While ridden, the "seguir" tag is written to the head item's NBT; with no LivingEntity
-		// it goes to the shared empty stack.
+		// While ridden, the "seguir" tag is written to the head item's NBT; with no head item
+		// or no LivingEntity nothing is written.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _entGetArmor196 ? _entGetArmor196.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor196 ? _entGetArmor196.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

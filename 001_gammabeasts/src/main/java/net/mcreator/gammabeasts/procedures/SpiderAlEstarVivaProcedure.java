@@ -49,7 +49,8 @@ public class SpiderAlEstarVivaProcedure {
 		if (entity.m_20160_()) {
 			{
 				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-				_ist.m_41784_().m_128379_("seguir", (true));
+				if (!_ist.m_41619_())
+					_ist.m_41784_().m_128379_("seguir", (true));
 			}
 			entity.m_20260_(false);
 			entity.m_6858_(false);

@@ -63,10 +63,11 @@ public class SppintoAlEstarVivaProcedure {
 				EstaminaM2Procedure.execute(entity);
 			}
 		}
-		// While ridden the head item is tagged "seguir"; a non-living entity tags the shared empty
-		// stack.
+		// While ridden the head item is tagged "seguir"; an empty head slot or a non-living
+		// entity gets no tag.
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				(entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

@@ -42,7 +42,8 @@ public class RadioactiveBearAlEstarVivaProcedure {
 		// When something rides the entity, its head item gets the "seguir" flag and two entity
 		// flags are cleared; the same riding check at the end picks the slowdown level.
 		if (entity.m_20160_()) {
-			((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()).m_128379_("seguir", true);
+			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()).m_128379_("seguir", true);
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}
