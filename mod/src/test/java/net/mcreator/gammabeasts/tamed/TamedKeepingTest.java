@@ -1,5 +1,6 @@
 package net.mcreator.gammabeasts.tamed;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -128,7 +129,33 @@ class TamedKeepingTest extends TamedWorld {
 			player.m_6021_(-40.5, 64, 0.5);
 			tick(40);
 			assertTrue(creature.m_20270_(player) > 30, type + " followed while set to wander");
+
+			// The owner leaves the world while the creature walks to it.
+			saddle.m_41784_().m_128379_("vagar", false);
+			player.m_6021_(creature.m_20185_() + 11, 64, creature.m_20189_());
+			tick(2);
+			player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+			assertDoesNotThrow(() -> tick(5), type + " lost its owner while following");
 		}
+	}
+
+	@Test
+	void ridingCreaturesWithNoHeadItemSetsNoOtherCreatureFollowing() {
+		TamedBeastEntity other = add(GammaBeastsModEntities.DOSMO.get(), -2.5, 64, 0.5);
+		other.m_21828_(player);
+		// Muba, Feathery, Flyscale, Crasu and Pangolin read their flag back to stop their downward push.
+		List<EntityType<?>> readers = List.of(GammaBeastsModEntities.MUBA.get(), GammaBeastsModEntities.FEATHERY.get(), GammaBeastsModEntities.FLYSCALE.get(),
+				GammaBeastsModEntities.CRASU.get(), GammaBeastsModEntities.PANGOLIN.get());
+		for (EntityType<? extends TamedBeastEntity> type : SPECIES) {
+			if (readers.contains(type))
+				continue;
+			ridden(type);
+			tick(1);
+			player.m_8127_();
+		}
+		player.m_6021_(20.5, 64, 0.5);
+		tick(40);
+		assertTrue(other.m_20270_(player) > 15, "a creature told nothing followed its owner");
 	}
 
 	@Test
