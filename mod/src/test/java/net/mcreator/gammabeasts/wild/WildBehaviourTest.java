@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.block.Blocks;
@@ -33,6 +34,13 @@ class WildBehaviourTest extends ModWorld {
 		T beast = summon(type, x, 64, z);
 		player.m_5706_(beast); // the player's hit: the wild form turns on whoever hurts it
 		return beast;
+	}
+
+	/** How closely the beast looks from its eyes at the target's feet, where its charge aims: 1 straight at them. */
+	private static double facing(Mob beast, Entity target) {
+		Vec3 look = beast.m_20154_();
+		Vec3 to = target.m_20182_().m_82546_(beast.m_146892_()).m_82541_();
+		return look.f_82479_ * to.f_82479_ + look.f_82480_ * to.f_82480_ + look.f_82481_ * to.f_82481_;
 	}
 
 	private static double giro(Mob beast) {
@@ -83,6 +91,7 @@ class WildBehaviourTest extends ModWorld {
 		Mob careyatros = provoked(GammaBeastsModEntities.CAREYATROS_A.get(), -6.5, -6.5);
 		tick(1);
 		assertEquals(1.5F, flyscale.f_19793_, "CorreAtaqueVoladores charged the distant player");
+		assertTrue(facing(flyscale, player) > 0.99, "the Flyscale does not face the player it charges");
 		boolean mollutoRolls = false, pangolinRolls = false, skinnoLeaps = false, spiderLeaps = false, slammed = false;
 		// Each effect has a chance of 1 in 75 or better per tick: 1500 ticks miss one with odds below 1e-8.
 		for (int t = 0; t < 1500 && !(mollutoRolls && pangolinRolls && skinnoLeaps && spiderLeaps && slammed); t++) {
@@ -108,6 +117,7 @@ class WildBehaviourTest extends ModWorld {
 		Mob feathery = provoked(GammaBeastsModEntities.FEATHERY_A.get(), 4.5, 0.5);
 		tick(1);
 		assertEquals(1.5F, feathery.f_19793_, "AtaqueFeathery charges");
+		assertTrue(facing(feathery, player) > 0.99, "the Feathery does not face the player it charges and shoots");
 		boolean grabbed = false, dropped = false, beam = false;
 		// The state the Feathery was in at the end of the last tick the player rode it: the touch that
 		// drops the player comes on the next tick, before the Feathery's own goal may restart the charge.
