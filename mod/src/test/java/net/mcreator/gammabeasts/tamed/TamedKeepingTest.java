@@ -1,8 +1,10 @@
 package net.mcreator.gammabeasts.tamed;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,6 +30,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -78,6 +81,17 @@ class TamedKeepingTest extends TamedWorld {
 		tick(1);
 		assertSame(GammaBeastsModItems.CRYSTAL_PEARL.get(), player.m_21205_().m_41720_());
 		assertFalse(player.m_21205_().m_41790_(), "the pearl given back is not empty");
+
+		// The same full pearl released from the off hand: the empty pearl comes back to the off hand.
+		tick(100);
+		ItemStack held = new ItemStack(Items.f_42616_);
+		hold(held);
+		player.m_21008_(InteractionHand.OFF_HAND, pearl);
+		useOn(new BlockPos(-6, 63, 0), InteractionHand.OFF_HAND);
+		tick(1);
+		assertSame(held, player.m_21205_(), "the main-hand item was replaced");
+		assertNotSame(pearl, player.m_21206_(), "the off hand kept the full pearl");
+		assertSame(GammaBeastsModItems.CRYSTAL_PEARL.get(), player.m_21206_().m_41720_());
 	}
 
 	@Test
@@ -115,7 +129,33 @@ class TamedKeepingTest extends TamedWorld {
 			player.m_6021_(-40.5, 64, 0.5);
 			tick(40);
 			assertTrue(creature.m_20270_(player) > 30, type + " followed while set to wander");
+
+			// The owner leaves the world while the creature walks to it.
+			saddle.m_41784_().m_128379_("vagar", false);
+			player.m_6021_(creature.m_20185_() + 11, 64, creature.m_20189_());
+			tick(2);
+			player.m_142687_(Entity.RemovalReason.UNLOADED_WITH_PLAYER);
+			assertDoesNotThrow(() -> tick(5), type + " lost its owner while following");
 		}
+	}
+
+	@Test
+	void ridingCreaturesWithNoHeadItemSetsNoOtherCreatureFollowing() {
+		TamedBeastEntity other = add(GammaBeastsModEntities.DOSMO.get(), -2.5, 64, 0.5);
+		other.m_21828_(player);
+		// Muba, Feathery, Flyscale, Crasu and Pangolin read their flag back to stop their downward push.
+		List<EntityType<?>> readers = List.of(GammaBeastsModEntities.MUBA.get(), GammaBeastsModEntities.FEATHERY.get(), GammaBeastsModEntities.FLYSCALE.get(),
+				GammaBeastsModEntities.CRASU.get(), GammaBeastsModEntities.PANGOLIN.get());
+		for (EntityType<? extends TamedBeastEntity> type : SPECIES) {
+			if (readers.contains(type))
+				continue;
+			ridden(type);
+			tick(1);
+			player.m_8127_();
+		}
+		player.m_6021_(20.5, 64, 0.5);
+		tick(40);
+		assertTrue(other.m_20270_(player) > 15, "a creature told nothing followed its owner");
 	}
 
 	@Test
