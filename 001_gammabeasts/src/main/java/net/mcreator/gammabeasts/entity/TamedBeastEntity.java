@@ -38,7 +38,7 @@ public abstract class TamedBeastEntity extends TamableAnimal implements BeastAni
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TamedBeastEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TamedBeastEntity.class, EntityDataSerializers.f_135030_);
 
-	/** How the species follows its owner (GAPS 7.20): the Seguir procedure its follow goal runs. */
+	/** How the species follows its owner: the Seguir procedure its follow goal runs. */
 	protected enum Follow {
 		LAND, AQUATIC, AQUATIC_LEVEL, FLYING
 	}

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5 of the wild-creature issue: the diamond golem's spikes and the wild beams (its hatching is in WorldGenerationTest). */
+/** The diamond golem's spikes and the wild beams (its hatching is in WorldGenerationTest). */
 class GolemAndBeamTest extends ModWorld {
 	/** Fires a projectile as the wild Feathery does: from the shooter's eyes, at speed 1. */
 	private AbstractArrow fire(EntityType<? extends AbstractArrow> type, Entity shooter, double dx, double dy, double dz) {

@@ -28,7 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 2 of the wild-creature issue: the wild forms' goal, tick, touch, hurt and kill hooks. */
+/** The wild forms' goal, tick, touch, hurt and kill hooks. */
 class WildBehaviourTest extends ModWorld {
 	private <T extends Mob> T provoked(EntityType<T> type, double x, double z) {
 		T beast = summon(type, x, 64, z);

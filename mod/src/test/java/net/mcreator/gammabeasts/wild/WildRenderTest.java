@@ -21,7 +21,7 @@ import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /** The renderers, models and layers of the wild forms, bodies and golem forms, as the client draws a frame. */
 class WildRenderTest extends ModWorld {
-	/** Geo names of the wild forms drawn with an overlay layer (GAPS §7). */
+	/** Geo names of the wild forms drawn with an overlay layer. */
 	private static final Set<String> LAYERED = Set.of("sppinto", "spider", "flyscale", "skkino", "shecko", "crasu");
 
 	@Test

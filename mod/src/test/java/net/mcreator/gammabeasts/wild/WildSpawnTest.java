@@ -28,7 +28,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 1 of the wild-creature issue: placeholders, spawn rules, spawn eggs and the wild spawn's seeds. */
+/** Wild creatures: placeholders, spawn rules, spawn eggs and the wild spawn's seeds. */
 class WildSpawnTest extends ModWorld {
 	/** Each placeholder and the wild form its spawn may leave. */
 	private static Map<EntityType<? extends Mob>, EntityType<?>> placeholders() {

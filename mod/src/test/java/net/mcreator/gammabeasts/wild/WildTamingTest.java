@@ -29,7 +29,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Job 3 of the wild-creature issue: a defeated wild creature leaves its body, which the player tames. */
+/** A defeated wild creature leaves its body, which the player tames. */
 class WildTamingTest extends ModWorld {
 	/** The 17 wild forms, as their spawn eggs name them. */
 	static List<EntityType<?>> wildTypes() {
