@@ -17,49 +17,49 @@ public class RomperBloqueTierraProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i2tree = 0;
 		double i2branche = 0;
-		double dodo = 0;
+		double finx = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GammaBeastsModBlocks.TI_ROT.get()) {
-			dodo = x - 1;
+			finx = x - 1;
 			i2tree = y - 1;
 			i2branche = z - 1;
 			// break every tagged block in the area around the marker block, dropping its items
 			for (int index0 = 0; index0 < 15; index0++) {
 				for (int index1 = 0; index1 < 9; index1++) {
 					for (int index2 = 0; index2 < 1; index2++) {
-						if (world.m_8055_(BlockPos.m_274561_(dodo, i2tree, i2branche)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tierrar")))) {
-							BlockPos _pos = BlockPos.m_274561_(dodo, i2tree, i2branche);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(dodo, i2tree, i2branche), null);
+						if (world.m_8055_(BlockPos.m_274561_(finx, i2tree, i2branche)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:tierrar")))) {
+							BlockPos _pos = BlockPos.m_274561_(finx, i2tree, i2branche);
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(finx, i2tree, i2branche), null);
 							world.m_46961_(_pos, false);
 						}
 						i2branche = i2branche + 1;
 					}
 					i2branche = z - 2;
-					dodo = dodo + 1;
+					finx = finx + 1;
 				}
-				dodo = x - 2;
+				finx = x - 2;
 				i2branche = z - 2;
 				i2tree = i2tree + 1;
 			}
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == GammaBeastsModBlocks.TI_ROT.get()) {
-			dodo = x - 1;
+			finx = x - 1;
 			i2tree = y - 1;
 			i2branche = z - 1;
 			// Breaks one block type in a smaller 6 by 3 area, using the same offset scheme.
 			for (int index3 = 0; index3 < 6; index3++) {
 				for (int index4 = 0; index4 < 3; index4++) {
 					for (int index5 = 0; index5 < 1; index5++) {
-						if (world.m_8055_(BlockPos.m_274561_(dodo, i2tree, i2branche)).m_60734_() == Blocks.f_50034_) {
-							BlockPos _pos = BlockPos.m_274561_(dodo, i2tree, i2branche);
-							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(dodo, i2tree, i2branche), null);
+						if (world.m_8055_(BlockPos.m_274561_(finx, i2tree, i2branche)).m_60734_() == Blocks.f_50034_) {
+							BlockPos _pos = BlockPos.m_274561_(finx, i2tree, i2branche);
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(finx, i2tree, i2branche), null);
 							world.m_46961_(_pos, false);
 						}
 						i2branche = i2branche + 1;
 					}
 					i2branche = z - 2;
-					dodo = dodo + 1;
+					finx = finx + 1;
 				}
-				dodo = x - 2;
+				finx = x - 2;
 				i2branche = z - 2;
 				i2tree = i2tree + 1;
 			}
