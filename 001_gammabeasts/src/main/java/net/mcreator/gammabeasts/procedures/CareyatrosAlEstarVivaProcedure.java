@@ -33,7 +33,6 @@ public class CareyatrosAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Estamina = 0;
 		// While ridden, the entity's head item is tagged seguir=true. The calls that follow pass
 		// false to two of its flags.
 		if (entity.m_20160_()) {

@@ -33,7 +33,6 @@ public class CatishongAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double qwer = 0;
 		// While ridden, the head item is tagged "seguir" true; the same block repeats below, which
 		// changes nothing.
 		if (entity.m_20160_()) {

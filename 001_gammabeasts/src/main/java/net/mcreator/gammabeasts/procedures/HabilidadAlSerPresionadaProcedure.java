@@ -43,14 +43,6 @@ public class HabilidadAlSerPresionadaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// None of these locals is read or written again in this method.
-		double SpeedCorr = 0;
-		double ySpeed = 0;
-		double zSpeed = 0;
-		double ene = 0;
-		double yaw = 0;
-		double pitch = 0;
-		double i = 0;
 		// The bear's ability needs a block in the "minecraft:troncosr" tag beside it, and the
 		// sides are tried in the order z-1, x+1, z+1, x-1. Because the chain is else-if, only the
 		// first side that has such a block is checked against "press" and "habi". For example, if

@@ -19,7 +19,6 @@ public class MobVolarCaminarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// While the entity is off the ground, out of water and not crouching, "vuelo" counts 0..30
 		// and then wraps to 0. Any other state resets it to 0.
 		if (!entity.m_20096_() && !entity.m_20069_() && !entity.m_6144_()) {

@@ -45,7 +45,6 @@ public class SheckoAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Estamina = 0;
 		double random = 0;
 		// While ridden, the head item gets a "seguir" tag set to true. An empty head slot, or
 		// an entity that is not living, gets no tag.

@@ -17,7 +17,6 @@ public class CorreAtaqueVoladoresProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		double random = 0;
 		// Everything below reads the mob's target again on each use. The block only runs when that
 		// target is a Player, so those repeated reads are non-null within a single call.
 		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player) {

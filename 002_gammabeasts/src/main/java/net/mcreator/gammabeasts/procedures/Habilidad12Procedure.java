@@ -7,9 +7,7 @@ public class Habilidad12Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double habilidades = 0;
-		// habilidades is always 0 here, so this is an exact match against 13.
-		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 13)) {
+		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == 13) {
 			return true;
 		}
 		return false;

@@ -7,9 +7,7 @@ public class Habilidad15Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double habilidades = 0;
-		// habilidades is always 0 here, so this is an exact match against 16.
-		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == (habilidades + 16)) {
+		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == 16) {
 			return true;
 		}
 		return false;

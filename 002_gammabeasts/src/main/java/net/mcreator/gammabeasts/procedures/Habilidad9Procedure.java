@@ -7,8 +7,6 @@ public class Habilidad9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// This local is never read; the check below compares against the literal 10.
-		double habilidades = 0;
 		if ((entity.getCapability(GammaBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GammaBeastsModVariables.PlayerVariables())).habilidad == 10) {
 			return true;
 		}

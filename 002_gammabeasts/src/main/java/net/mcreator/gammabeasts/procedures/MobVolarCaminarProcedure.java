@@ -14,7 +14,6 @@ public class MobVolarCaminarProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double valor = 0;
 		// On ground, in water or with m_6144_ true, the flight counter resets to 0.
 		if (entity.m_20096_() || entity.m_20069_() || entity.m_6144_()) {
 			{
