@@ -171,8 +171,8 @@ public class SheckoAEntity extends PathfinderMob implements IAnimatable {
 		// Two avoid goals at different priorities: the ServerPlayer one at priority 2 wins over
 		// the general Player one at 3 on the server, and the Player goal still covers any other
 		// player instance.
-		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, (float) 10, 4, 12));
-		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Player.class, (float) 10, 4, 12));
+		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, ServerPlayer.class, 10, 4, 12));
+		this.f_21345_.m_25352_(3, new AvoidEntityGoal(this, Player.class, 10, 4, 12));
 		this.f_21345_.m_25352_(4, new PanicGoal(this, 12));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}

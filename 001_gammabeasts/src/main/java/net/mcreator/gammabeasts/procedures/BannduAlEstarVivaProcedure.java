@@ -122,7 +122,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 5, (int) 1);
+						}.getArrow(_level, 5, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), (z));
 						_entityToSpawn.m_6686_((1), (0), (0), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -138,7 +138,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), (z));
 						_entityToSpawn.m_6686_(((-1)), (0), (0), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -154,7 +154,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						// This spine and the next one start at the procedure's x and y, not the
 						// entity's shifted position, so they sit lower than the four diagonal
 						// ones.
@@ -173,7 +173,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((x), (y), (entity.m_20189_() + (-1)));
 						_entityToSpawn.m_6686_((0), (0), ((-1)), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -189,7 +189,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), (entity.m_20189_() + (-1)));
 						_entityToSpawn.m_6686_(((-1)), (0), ((-1)), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -205,7 +205,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 1));
 						_entityToSpawn.m_6686_((1), (0), (1), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -221,7 +221,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), (entity.m_20189_() + 1));
 						_entityToSpawn.m_6686_(((-1)), (0), (1), 1, 0);
 						_level.m_7967_(_entityToSpawn);
@@ -237,7 +237,7 @@ public class BannduAlEstarVivaProcedure {
 								entityToSpawn.m_36762_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 7, (int) 1);
+						}.getArrow(_level, 7, 1);
 						_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + (-1)));
 						_entityToSpawn.m_6686_((1), (0), ((-1)), 1, 0);
 						_level.m_7967_(_entityToSpawn);

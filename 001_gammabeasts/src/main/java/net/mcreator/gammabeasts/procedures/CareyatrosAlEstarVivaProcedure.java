@@ -106,7 +106,7 @@ public class CareyatrosAlEstarVivaProcedure {
 						} else {
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 8);
+							entityiterator.m_6469_(DamageSource.f_19318_, 8);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((GammaBeastsModMobEffects.EXPERIENCIA.get()), 100, 1, false, false));
 							// Sound is played once per entity hit, so several targets stack the

@@ -626,7 +626,7 @@ public class ClickPokeProcedure {
 			// Only a Player gets this call: 100 is passed to m_41524_ together with the m_41720_
 			// of the stack sourceentity yields now. Any other sourceentity skips it.
 			if (sourceentity instanceof Player)
-				((Player) sourceentity).m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+				((Player) sourceentity).m_36335_().m_41524_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 			// Runs for every call that passed the "on" check, whether or not a type block matched.
 			ParticulaspokeProcedure.execute(world, x, y, z);
 		}

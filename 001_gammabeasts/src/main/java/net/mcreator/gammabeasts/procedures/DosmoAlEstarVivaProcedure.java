@@ -92,7 +92,7 @@ public class DosmoAlEstarVivaProcedure {
 								_entity.m_6710_(_ent);
 							// The sound is played once per target hit, so three targets play it
 							// three times.
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 5);
+							entityiterator.m_6469_(DamageSource.f_19318_, 5);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 100, 1, (false), (false)));
 							if (world instanceof Level _level) {

@@ -31,14 +31,14 @@ public class EfectosMontablesProcedure {
 			// Players whose abilities flag is set are skipped; everyone else takes 1 damage and
 			// gets a 200-tick effect at amplifier 4.
 			if ((!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+				sourceentity.m_6469_(DamageSource.f_19318_, 1);
 				if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 4, (false), (false)));
 			}
 		}
 		if (entity instanceof FlyscaleAEntity) {
 			if ((!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
-				sourceentity.m_6469_(DamageSource.f_19318_, (float) 1);
+				sourceentity.m_6469_(DamageSource.f_19318_, 1);
 			}
 		}
 	}

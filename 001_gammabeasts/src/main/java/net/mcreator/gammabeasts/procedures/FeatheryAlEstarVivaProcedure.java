@@ -120,7 +120,7 @@ public class FeatheryAlEstarVivaProcedure {
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
 							// 10 damage per target, twice the Dosmo hit.
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 10);
+							entityiterator.m_6469_(DamageSource.f_19318_, 10);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 100, 1, (false), (false)));
 							if (world instanceof Level _level) {

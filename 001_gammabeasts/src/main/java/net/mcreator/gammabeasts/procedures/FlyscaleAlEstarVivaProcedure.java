@@ -113,7 +113,7 @@ public class FlyscaleAlEstarVivaProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 10, 1, (byte) 1);
+					}.getArrow(projectileLevel, entity, 10, 1, (byte) 1);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_());
 					// Fired along the look vector at speed 2 with no spread, from 2 blocks above
 					// the entity's position.
@@ -145,7 +145,7 @@ public class FlyscaleAlEstarVivaProcedure {
 						}
 						// Each target takes 6 damage, the hit sound plays once per target, and
 						// mobs are turned against the flyscale first.
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 6);
+						entityiterator.m_6469_(DamageSource.f_19318_, 6);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) GammaBeastsModMobEffects.EXPERIENCIA.get(), 100, 1, false, false));
 						if (world instanceof Level _level) {

@@ -27,7 +27,7 @@ public class GammaWaveCuandoElProyectilGolpeaUnaEntidadProcedure {
 				if (!_level.m_5776_()) {
 					// Strength-2 explosion with BlockInteraction.NONE, so it damages and knocks
 					// back without breaking blocks.
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -223,7 +223,7 @@ public class HabilidadAlSerPresionadaProcedure {
 					_entityToSpawn.m_6034_(entity.m_20202_().m_20185_(), entity.m_20202_().m_20186_() + 3, entity.m_20202_().m_20189_() + 0);
 					// The beam is aimed along the rider's look vector at speed 1 with no spread.
 					// It follows where the rider faces, not the mount.
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 1, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 1, (float) 1, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_ * 1, entity.m_20154_().f_82480_ * 1, entity.m_20154_().f_82481_ * 1, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// In this block, "para" and "habi" are written only after the projectile is

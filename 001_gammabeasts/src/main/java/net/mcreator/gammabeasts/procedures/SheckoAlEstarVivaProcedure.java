@@ -156,7 +156,7 @@ public class SheckoAlEstarVivaProcedure {
 				&& world.m_46859_(new BlockPos(x, (entity.m_20186_() + -1), z))) {
 			// The roll is inclusive from 1 to 5. Values 1 and 5 do the same thing, so the effect
 			// plays with a 2-in-5 chance per tick.
-			random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5);
+			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
 			if (random == 5) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -241,7 +241,7 @@ public class SheckoAlEstarVivaProcedure {
 							entityToSpawn.m_36762_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(_level, entity, (float) 5, (int) 1, (byte) 1);
+					}.getArrow(_level, entity, 5, 1, (byte) 1);
 					// The projectile spawns 2 blocks above the mob's feet and is launched along
 					// the look vector with speed 1 and no inaccuracy.
 					_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 2), entity.m_20189_());

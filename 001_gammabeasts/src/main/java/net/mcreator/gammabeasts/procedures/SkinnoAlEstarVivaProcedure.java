@@ -156,7 +156,7 @@ public class SkinnoAlEstarVivaProcedure {
 							// on it.
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 7);
+							entityiterator.m_6469_(DamageSource.f_19318_, 7);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 100, 1, false, false));
 							// The sound sits inside the loop, so it plays once per entity hit,
@@ -233,7 +233,7 @@ public class SkinnoAlEstarVivaProcedure {
 							// Vertical speed 1 is set outright, replacing any horizontal motion of
 							// the hit entity.
 							entityiterator.m_20256_(new Vec3(0, 1, 0));
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 5);
+							entityiterator.m_6469_(DamageSource.f_19318_, 5);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 150, 1, false, false));
 						}

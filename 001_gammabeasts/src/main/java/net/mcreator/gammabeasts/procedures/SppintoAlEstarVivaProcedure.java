@@ -107,7 +107,7 @@ public class SppintoAlEstarVivaProcedure {
 							_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.REDSTONE_POTION.get(), 60, 1, true, true));
 						// One point of damage lands on every target lacking INMUNE, living or not;
 						// only living ones also get the effect.
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 1);
+						entityiterator.m_6469_(DamageSource.f_19318_, 1);
 					}
 					// x and z are captured now but the height is read from the caster when the
 					// task runs.
@@ -138,7 +138,7 @@ public class SppintoAlEstarVivaProcedure {
 						if (entityiterator instanceof Animal && !(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GammaBeastsModMobEffects.INMUNE.get()) : false)) {
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 								_entity.m_6710_(_ent);
-							entityiterator.m_6469_(DamageSource.f_19318_, (float) 3);
+							entityiterator.m_6469_(DamageSource.f_19318_, 3);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 100, 2, false, false));
 							if (world instanceof ServerLevel _level)
@@ -156,7 +156,7 @@ public class SppintoAlEstarVivaProcedure {
 						// and is made to target the caster if it is a Mob.
 						if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
 							_entity.m_6710_(_ent);
-						entityiterator.m_6469_(DamageSource.f_19318_, (float) 9);
+						entityiterator.m_6469_(DamageSource.f_19318_, 9);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(GammaBeastsModMobEffects.EXPERIENCIA.get(), 60, 2, false, false));
 						if (world instanceof ServerLevel _level)

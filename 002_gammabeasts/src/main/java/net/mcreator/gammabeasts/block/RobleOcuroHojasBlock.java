@@ -49,6 +49,6 @@ public class RobleOcuroHojasBlock extends LeavesBlock {
          return dropsOriginal;
       // A single stack of count 3, so an empty loot table gives exactly three strawberries per
       // break.
-      return Collections.singletonList(new ItemStack((ItemLike) GammaBeastsModItems.STRAWBERRY.get(), (int) 3));
+      return Collections.singletonList(new ItemStack((ItemLike) GammaBeastsModItems.STRAWBERRY.get(), 3));
    }
 }

@@ -46,6 +46,6 @@ public class RobloHojaBlock extends LeavesBlock {
       if (!dropsOriginal.isEmpty())
          return dropsOriginal;
       // One stack of count 3, so an empty loot table yields three green apples per break.
-      return Collections.singletonList(new ItemStack((ItemLike) GammaBeastsModItems.GREEN_APPLE.get(), (int) 3));
+      return Collections.singletonList(new ItemStack((ItemLike) GammaBeastsModItems.GREEN_APPLE.get(), 3));
    }
 }

@@ -124,7 +124,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 5, (int) 1);
+							}.getArrow(projectileLevel, 5, 1);
 							// Spawn points use the beast's position when the task runs, except for
 							// the z or x/y values captured at the time of the call.
 							_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), z);
@@ -143,7 +143,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), z);
 							_entityToSpawn.m_6686_(-1, 0, 0, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -158,7 +158,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_(x, y, (entity.m_20189_() + 1));
 							_entityToSpawn.m_6686_(0, 0, 1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -173,7 +173,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_(x, y, (entity.m_20189_() - 1));
 							_entityToSpawn.m_6686_(0, 0, -1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -188,7 +188,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), (entity.m_20189_() + (-1)));
 							_entityToSpawn.m_6686_(-1, 0, -1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -203,7 +203,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + 1));
 							_entityToSpawn.m_6686_(1, 0, 1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -218,7 +218,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_((entity.m_20185_() + (-1)), (entity.m_20186_() + 1), (entity.m_20189_() + 1));
 							_entityToSpawn.m_6686_(-1, 0, 1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);
@@ -233,7 +233,7 @@ public class BannduAlEstarVivaProcedure {
 									entityToSpawn.m_36762_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel, (float) 7, (int) 1);
+							}.getArrow(projectileLevel, 7, 1);
 							_entityToSpawn.m_6034_((entity.m_20185_() + 1), (entity.m_20186_() + 1), (entity.m_20189_() + (-1)));
 							_entityToSpawn.m_6686_(1, 0, -1, 1, 0);
 							projectileLevel.m_7967_(_entityToSpawn);

@@ -75,10 +75,10 @@ public class PangolinAlEstarVivaProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:pangolin_giro2")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:pangolin_giro2")),
-								SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -125,7 +125,7 @@ public class RadioactiveBearAlEstarVivaProcedure {
 							}
 							// Each hit deals 13 damage, and the sound plays once for every entity
 							// struck.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 13);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 13);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance((GammaBeastsModMobEffects.EXPERIENCIA.get()), 100, 1, false, false));
 							if (world instanceof Level _level) {

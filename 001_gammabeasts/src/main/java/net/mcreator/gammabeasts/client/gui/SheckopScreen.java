@@ -61,12 +61,12 @@ public class SheckopScreen extends AbstractContainerScreen<SheckopMenu> {
 		RenderSystem.m_157456_(0, texture);
 		// Uses f_97726_ x f_97727_, which are 0 here, so this draws nothing unless those fields
 		// change.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float) 0, (float) 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/shecko_p.png"));
 		// The 382x239 image starts at -190/-120 from the origin, so it spans about 190 px left and
 		// 192 px right of it. Every label and button offset in this class is placed inside that
 		// area.
-		this.m_93133_(ms, this.f_97735_ - 190, this.f_97736_ - 120, (float) 0, (float) 0, 382, 239, 382, 239);
+		this.m_93133_(ms, this.f_97735_ - 190, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
 
 		RenderSystem.m_69461_();
 	}

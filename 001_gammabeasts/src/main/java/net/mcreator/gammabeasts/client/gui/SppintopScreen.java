@@ -58,11 +58,11 @@ public class SppintopScreen extends AbstractContainerScreen<SppintopMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, (float) 0, (float) 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/sppinto_p.png"));
 		// The image is 382x239 at -190/-120 from the origin. All label and button offsets assume
 		// this placement.
-		this.m_93133_(ms, this.f_97735_ - 190, this.f_97736_ - 120, (float) 0, (float) 0, 382, 239, 382, 239);
+		this.m_93133_(ms, this.f_97735_ - 190, this.f_97736_ - 120, 0, 0, 382, 239, 382, 239);
 
 		RenderSystem.m_69461_();
 	}

@@ -35,7 +35,7 @@ public class DestelloImagenOverlay {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		if (DestelloImagenMostrarEnElJuegoProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/destello.png"));
-			Gui.m_93133_(event.getPoseStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+			Gui.m_93133_(event.getPoseStack(), 0, 0, 0, 0, w, h, w, h);
 		}
 		RenderSystem.m_69458_(true);
 		RenderSystem.m_69453_();

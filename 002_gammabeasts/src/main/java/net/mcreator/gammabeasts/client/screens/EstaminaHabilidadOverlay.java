@@ -114,7 +114,7 @@ public class EstaminaHabilidadOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_19.png"));
 				// The texture is 40x62, drawn 1:1 from UV 0,0 at (posX - 234, posY + 113). On an
 				// 854x480 window this puts it at x 193, y 353.
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			// These checks are independent ifs, not else-ifs, and all share one position. If
 			// several return true, every matching texture is drawn and the last one painted ends
@@ -122,80 +122,80 @@ public class EstaminaHabilidadOverlay {
 			// 20 down to 1. If none is true, nothing is drawn for stamina.
 			if ((Estamina19PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_18.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina18PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_17.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina17PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_16.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina16PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_15.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina15PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_14.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina14PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_13.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina13PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_12.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina12PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina11PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_10.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina10PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_9.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina9PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina8PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina7PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina6PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina5PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_4.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina4PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_3.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina3PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			if ((Estamina2PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina_1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			// Drawn last, so when it is true it covers any other stamina texture drawn this frame.
 			if ((Estamina1PProcedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/estamina.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, (float) 0, (float) 0, 40, 62, 40, 62);
+				Gui.m_93133_(event.getPoseStack(), posX - 234, posY + 113, 0, 0, 40, 62, 40, 62);
 			}
 			// ability gauge
 			if ((Habilidad0Procedure.execute(entity))) {
@@ -203,91 +203,91 @@ public class EstaminaHabilidadOverlay {
 				// posX - 194, so the two overlap by 4 pixels horizontally, and the ability
 				// texture, drawn later, sits on top in that strip.
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_0.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			// Unlike the stamina block, these checks run upward from 0 to 20 and reac_N matches
 			// HabilidadN directly. When several are true, the highest-numbered one is painted last
 			// and shows on top.
 			if ((Habilidad1Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_1.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad2Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_2.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad3Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_3.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad4Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_4.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad5Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_5.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad6Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_6.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad7Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_7.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad8Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_8.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad9Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_9.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad10Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_10.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad11Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_11.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad12Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_12.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad13Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_13.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad14Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_14.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad15Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_15.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad16Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_16.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad17Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_17.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad18Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_18.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			if ((Habilidad19Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_19.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 			// Last ability draw, so when true it covers every other ability texture this frame.
 			if ((Habilidad20Procedure.execute(entity))) {
 				RenderSystem.m_157456_(0, new ResourceLocation("gamma_beasts:textures/screens/reac_20.png"));
-				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, (float) 0, (float) 0, 40, 32, 40, 32);
+				Gui.m_93133_(event.getPoseStack(), posX - 198, posY + 113, 0, 0, 40, 32, 40, 32);
 			}
 		}
 		// Restores the state changed at the start. Depth writes go back on, and blending and the
