@@ -8,7 +8,6 @@ import net.mcreator.gammabeasts.entity.MollutoEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -188,12 +187,12 @@ public class ClickPoke2Procedure {
 						// and z. The position comes from the arguments, not from the creature. The
 						// sound id "gamma_beasts:poke_off" is looked up in
 						// ForgeRegistries.SOUND_EVENTS on every call.
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
 						// The other path passes the raw x, y and z doubles to m_7785_, with false
 						// as the last argument.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -329,11 +328,11 @@ public class ClickPoke2Procedure {
 				// point.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
 						// Same "gamma_beasts:poke_off" sound at the raw coordinates.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -467,10 +466,10 @@ public class ClickPoke2Procedure {
 				// take effect.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -603,10 +602,10 @@ public class ClickPoke2Procedure {
 				// The sound plays only when world is a Level.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL,
 								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gamma_beasts:poke_off")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -24,15 +24,15 @@ public class SeguirAcuaticosProcedure {
 			if (!(entity instanceof TamableAnimal _tamOwner && _tamOwner.m_21826_() != null))
 				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_()));
+					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_()));
 			if (entity.m_20069_()) {
 				if (entity instanceof Mob _mobEnt) {
 					_mobEnt.m_21573_().m_26519_(
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
 				}
 				// Velocity follows the look vector at reduced strength, 0.3 horizontally and 0.5
 				// vertically, and only while in water.

@@ -22,15 +22,15 @@ public class SeguirAcuaticosRectosProcedure {
 			if (!(entity instanceof TamableAnimal _tamOwnerCheck && _tamOwnerCheck.m_21826_() != null))
 				return false;
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_()));
+					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_()));
 			if (entity.m_20069_()) {
 				if (entity instanceof Mob _mobEnt) {
 					_mobEnt.m_21573_().m_26519_(
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
 				}
 				// Unlike the other aquatic variant, vertical speed is forced to 0, so the entity
 				// keeps its depth while moving toward the owner.

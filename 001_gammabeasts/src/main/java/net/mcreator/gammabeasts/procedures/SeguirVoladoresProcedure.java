@@ -23,14 +23,14 @@ public class SeguirVoladoresProcedure {
 			if (entity instanceof Mob _mobEnt) {
 				// Pathing runs before the other checks and regardless of water, then velocity is
 				// overridden below each call.
-				_mobEnt.m_21573_().m_26519_((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-						(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-						(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
+				_mobEnt.m_21573_().m_26519_((entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+						(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+						(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_(), 0.5);
 			}
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20185_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20186_(),
-							(entity instanceof TamableAnimal _tamCheckOwner ? (LivingEntity) _tamCheckOwner.m_21826_() : null).m_20189_()));
+					new Vec3((entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20185_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20186_(),
+							(entity instanceof TamableAnimal _tamCheckOwner ? _tamCheckOwner.m_21826_() : null).m_20189_()));
 			// On the ground, the current horizontal speed is kept and the look's vertical
 			// component times 0.7 gives lift. Looking down gives a negative lift.
 			if (entity.m_20096_()) {
