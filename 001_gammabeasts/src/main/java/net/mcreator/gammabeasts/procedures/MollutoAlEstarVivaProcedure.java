@@ -35,7 +35,7 @@ public class MollutoAlEstarVivaProcedure {
 			entity.m_20256_(new Vec3((0), (-1), (0)));
 		if (entity.m_20160_()) {
 			if (!(entity instanceof LivingEntity _entHeadChk ? _entHeadChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_())
-				(entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
 			entity.m_20260_(false);
 			entity.m_6858_(false);
 		}

@@ -36,9 +36,9 @@ public class MubaAlEstarVivaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 		if (entity.m_20160_()) {
-			(entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", (true));
 			entity.m_20260_(false);
-			(entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("dormir", (false));
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("dormir", (false));
 		}
 		if (entity.getPersistentData().m_128459_("corre") == 20 && !entity.m_20096_())
 			EstaminaM2Procedure.execute(entity);
@@ -53,7 +53,7 @@ public class MubaAlEstarVivaProcedure {
 		}
 		// The "seguir" flag lives in the tag of the head-slot item. If that flag is false, or the
 		// slot holds an empty stack, the entity is pushed down every call.
-		if (!((entity instanceof LivingEntity _setARmor ? _setARmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir"))) {
+		if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128471_("seguir"))) {
 			entity.m_20256_(new Vec3((0), (-1), (0)));
 		}
 		if (entity.getPersistentData().m_128459_("estamina") == 20) {
