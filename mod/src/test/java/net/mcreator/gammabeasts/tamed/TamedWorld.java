@@ -25,7 +25,8 @@ abstract class TamedWorld extends ModWorld {
 
 	@BeforeEach
 	void clearSharedEmptyStack() {
-		// A creature with no HEAD item writes its follow flags on the game's one shared empty stack.
+		// With no HEAD item, a ridden Muba, Feathery, Flyscale, Crasu or Pangolin and the orders menu write
+		// their follow flags on the game's one shared empty stack.
 		ItemStack.f_41583_.m_41751_(null);
 	}
 
