@@ -90,7 +90,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot < 0 || slot >= 41 ? ItemStack.f_41583_ : listFor(slot).get(indexFor(slot));
+		return slot < 0 || slot >= m_6643_() ? ItemStack.f_41583_ : listFor(slot).get(indexFor(slot));
 	}
 
 	@Override
