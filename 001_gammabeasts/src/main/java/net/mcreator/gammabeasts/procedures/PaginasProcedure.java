@@ -170,8 +170,8 @@ public class PaginasProcedure {
 				}, _bpos);
 			}
 		} else if (entity.getPersistentData().m_128459_("book") == 8) {
-			// A value of 8 shows Flyscalep and moves on to 9, so the next call shows Nargacugap.
-			entity.getPersistentData().m_128347_("book", 9);
+			// A value of 8 shows Flyscalep and moves on to 17, so the next call shows Mollutop.
+			entity.getPersistentData().m_128347_("book", 17);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -186,7 +186,7 @@ public class PaginasProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity.getPersistentData().m_128459_("book") == 8) {
+		} else if (entity.getPersistentData().m_128459_("book") == 17) {
 			entity.getPersistentData().m_128347_("book", 9);
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
@@ -334,7 +334,7 @@ public class PaginasProcedure {
 			}
 		}
 		// This runs after the chain whatever the counter held. The page-turn sound therefore plays
-		// even when no branch matched and nothing opened, as with a value outside 1 to 16 or an
+		// even when no branch matched and nothing opened, as with a value outside 1 to 17 or an
 		// entity that is not a ServerPlayer.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
